@@ -1,0 +1,6 @@
+package app.coroutines;
+
+/**
+ * Adds nothing to AbstractProvider beyond being its own type.
+ */
+public abstract class ValueProvider extends AbstractProvider {}

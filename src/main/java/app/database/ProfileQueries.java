@@ -1,0 +1,16 @@
+package app.database;
+
+import o5.y_2;
+
+/**
+ * The profile adapter is built with 2. Each query class passes its own number.
+ */
+public final class ProfileQueries {
+    public final y_2 database;
+    public final EntityAdapter profileDao;
+
+    public ProfileQueries(y_2 database) {
+        this.database = database;
+        this.profileDao = new EntityAdapter(2);
+    }
+}

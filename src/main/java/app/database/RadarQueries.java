@@ -1,0 +1,16 @@
+package app.database;
+
+import o5.y_2;
+
+/**
+ * The radar adapter is built with 7.
+ */
+public final class RadarQueries {
+    public final y_2 database;
+    public final EntityAdapter radarDao;
+
+    public RadarQueries(y_2 database) {
+        this.database = database;
+        this.radarDao = new EntityAdapter(7);
+    }
+}

@@ -1,0 +1,26 @@
+package app.device2;
+
+import app.devices.DeviceLookup;
+
+/**
+ * Resume state capture.
+ */
+public final class ProviderResumeStateB extends o9.c_2 {
+    public Object result;
+    public int label;
+    public final DeviceLookup outer;
+
+    public ProviderResumeStateB(DeviceLookup deviceProvider, m9.c_2 continuation) {
+        super(continuation);
+        this.outer = deviceProvider;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        this.result = result;
+        // The sign bit marks a resumption; lookup is then re-entered with a null argument and this
+        // state object.
+        this.label |= Integer.MIN_VALUE;
+        return this.outer.lookup(null, this);
+    }
+}

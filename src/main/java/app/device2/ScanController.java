@@ -1,0 +1,34 @@
+package app.device2;
+
+import app.coroutines.ActionCoroutine;
+import app.devices.FileStore;
+import i9.z_2;
+import ia.b0;
+import ia.m0_2;
+import n9.a_2;
+import o9.c_2;
+import tracking.device.DeviceRequest;
+
+public final class ScanController {
+
+    public final FileStore source;
+
+    public ScanController(
+            FileStore source
+    ) {
+        this.source = source;
+    }
+
+    /**
+     * Runs the action for the given request on the dispatcher; returns the suspension marker or Unit.
+     */
+    public final Object load(DeviceRequest request, c_2 continuation) {
+        Object result = b0.F(m0_2.a, new ActionCoroutine(request, this, null, 19), continuation);
+        // When the launched work suspends, its marker must be passed up unchanged so the caller
+        // suspends too; otherwise z_2.a is returned.
+        if (result == a_2.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return z_2.a;
+    }
+}

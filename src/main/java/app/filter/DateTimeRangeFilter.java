@@ -1,0 +1,7 @@
+package app.filter;
+
+/**
+ * toModel must match this type before its catch-all DateTimeRange branch.
+ */
+public final class DateTimeRangeFilter extends DateTimeRange {
+}

@@ -1,0 +1,38 @@
+package app.location2;
+
+import i9.z_2;
+
+public final class WrappedAction implements w9.a_2 {
+
+    public final int kind;
+    public final w9.a_2 action;
+
+
+    public WrappedAction(int kind, w9.a_2 action) {
+        this.kind = kind;
+        this.action = action;
+    }
+    @Override
+    public final Object a() {
+        int i = this.kind;
+
+        z_2 unit = z_2.a;
+        switch (i) {
+            case 0:
+                action.a();
+                return unit;
+            case 1:
+                action.a();
+                return unit;
+            case 2:
+                action.a();
+                return unit;
+            case 3:
+                action.a();
+                return unit;
+            default:
+                action.a();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package app.settings;
+
+import app.device.t_2;
+
+import i9.z_2;
+
+import w9.e_2;
+
+public final class ScanActionLambda implements e_2 {
+    public final int index;
+    public final SettingsScreen handler;
+    public final SettingsViewModel state;
+
+    /**
+     * The third int argument is never stored; only i2 chooses the branch.
+     */
+    public ScanActionLambda(SettingsScreen obj, SettingsViewModel obj2, int i, int i2) {
+        this.index = i2;
+        this.handler = obj;
+        this.state = obj2;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        int i = this.index;
+        t_2 composer = (t_2) obj;
+        // Every branch reads h1.c_2.A(49) and calls a SettingsScreen method with state, composer
+        // and that value, in that order. This differs from ActionLambda, which passes the value
+        // first and no state.
+        switch (i) {
+            case 0:
+                {
+                    int value = h1.c_2.A(49);
+                    handler.showLocationToggle(state, composer, value);
+                    break;
+                }
+            case 1:
+                {
+                    int value = h1.c_2.A(49);
+                    handler.showNotificationsToggle(state, composer, value);
+                    break;
+                }
+            case 2:
+                {
+                    int value = h1.c_2.A(49);
+                    handler.showSyncToggle(state, composer, value);
+                    break;
+                }
+            case 3:
+                {
+                    int value = h1.c_2.A(49);
+                    handler.showGpsToggle(state, composer, value);
+                    break;
+                }
+            case 4:
+                {
+                    int value = h1.c_2.A(49);
+                    handler.showBackupToggle(state, composer, value);
+                    break;
+                }
+            case 5:
+                {
+                    int value = h1.c_2.A(49);
+                    handler.showLocationInfo(state, composer, value);
+                    break;
+                }
+            case 6:
+                {
+                    int value = h1.c_2.A(49);
+                    handler.showCameraSection(state, composer, value);
+                    break;
+                }
+            case 7:
+                {
+                    int value = h1.c_2.A(49);
+                    handler.showBackupSection(state, composer, value);
+                    break;
+                }
+            case 8:
+                {
+                    int value = h1.c_2.A(49);
+                    handler.showStorageSection(state, composer, value);
+                    break;
+                }
+            // Negative indices and anything above 8 show the about section. Adding case 9 would
+            // take that index away from it.
+            default:
+                {
+                    int value = h1.c_2.A(49);
+                    handler.showAboutSection(state, composer, value);
+                    break;
+                }
+        }
+        return z_2.a;
+    }
+}

@@ -1,0 +1,13 @@
+package device.oneui;
+
+/**
+ * Determines whether a feature is available.
+ */
+public interface FeatureCheck {
+
+    /**
+     * Takes no arguments, so implementations decide from device state alone.
+     */
+    boolean isSupported();
+
+}
