@@ -11,7 +11,7 @@ import bluetooth.companies.LocationRepository;
 import bluetooth.companies.PreferenceStore;
 import bluetooth.SettingsLauncher;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.device2.MapTileDownloader;
 
@@ -25,7 +25,7 @@ import functions.Function0;
 
 import ui.compose.HeaderRouteKey;
 
-import scan.ScanStatus;
+import f.cking.software.service.BgScanService.Companion;
 
 /**
  * Kinds: 0 launches a scan-now action, 1 asks to enable Bluetooth, 2 opens location settings, 3
@@ -79,7 +79,7 @@ public final class ScanActions implements Function0 {
             }
 
             case 4: {
-                ScanStatus status = BgScanService.scanStatus;
+                Companion status = BgScanService.Companion;
                 // When enabled, a stop intent is sent. Otherwise the service is started only after
                 // the location and Bluetooth checks.
                 if (MapTileDownloader.isEnabled()) {
@@ -115,7 +115,7 @@ public final class ScanActions implements Function0 {
             }
 
             default: {
-                ScanStatus status = BgScanService.scanStatus;
+                Companion status = BgScanService.Companion;
                 Context ctx = viewModel.context;
                 // When enabled, the running service is sent the "ble_scan_now" action. Otherwise
                 // the service is started in the foreground.

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.c_2;
 
 import compose.LambdaFactory;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.coroutines.SelectorLambda;
 

@@ -3,7 +3,7 @@ package ui;
 import canvas.Colors;
 import canvas.SolidBrush;
 
-import core.Unit;
+import kotlin.Unit;
 
 import f.cking.software.R;
 

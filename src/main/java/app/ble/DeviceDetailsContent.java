@@ -13,7 +13,7 @@ import f.cking.software.R;
 import app.device.q1_2;
 import app.device.x2_2;
 
-import i9.Unit;
+import kotlin.Unit;
 
 import java.time.format.FormatStyle;
 import java.util.List;
@@ -26,7 +26,7 @@ import w9.Function2;
 
 import app.map.ui.SpacerHelper;
 
-import x9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three bodies, chosen by kind. 0 draws the header and one row per tag. 1 draws the full details

@@ -5,7 +5,7 @@ import actions.StatusAction;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import c5.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.map.k5_2;
 import app.map.r2_2;
@@ -15,14 +15,14 @@ import f.cking.software.R;
 
 import app.device.q1_2;
 
-import i9.Unit;
+import kotlin.Unit;
 
 import w9.Function0;
 import w9.Function3;
 
 import app.map.ui.SpacerHelper;
 
-import x9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a rounded box with one row: a divider, a column holding the online text and the current

@@ -35,12 +35,12 @@ public final class EnableNotifyAction extends o9.i_2 implements w9.e_2 {
                 // h builds a fresh copy through n and runs it at once with Unit. Both kinds behave
                 // the same here.
                 EnableNotifyAction enableNotifyAction = (EnableNotifyAction) n(scope, continuation);
-                i9.z_2 unit = i9.z_2.a;
+                kotlin.Unit unit = i9.z_2.a;
                 enableNotifyAction.q(unit);
                 return unit;
             default:
                 EnableNotifyAction enableNotifyAction2 = (EnableNotifyAction) n(scope, continuation);
-                i9.z_2 unit2 = i9.z_2.a;
+                kotlin.Unit unit2 = i9.z_2.a;
                 enableNotifyAction2.q(unit2);
                 return unit2;
         }

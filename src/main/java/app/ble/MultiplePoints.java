@@ -2,7 +2,7 @@ package app.ble;
 
 import java.util.List;
 
-import x9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type compared by content: equal when the points lists are equal and withAnimation matches.

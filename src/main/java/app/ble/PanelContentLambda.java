@@ -1,6 +1,6 @@
 package app.ble;
 
-import i9.Unit;
+import kotlin.Unit;
 
 import w9.Function0;
 import w9.Function2;

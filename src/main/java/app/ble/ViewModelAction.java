@@ -2,7 +2,7 @@ package app.ble;
 
 import commands.RefreshEvent;
 
-import i9.Unit;
+import kotlin.Unit;
 
 import ia.l1_2;
 

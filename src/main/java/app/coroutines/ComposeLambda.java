@@ -13,7 +13,7 @@ import app.base.Unit;
 import app.channel.Outbox;
 import app.channel.OutboxChannel;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.collection.ArrayLists;
 import app.collection.CollectionOps;
@@ -69,7 +69,7 @@ import app.jobs.ParentHandle;
 import app.jobs.Resumable;
 import app.jobs.ResumableImpl;
 import app.jobs.Task;
-import app.jobs.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.jobs.TaskSupport;
 import app.jobs.internal.ScopedTask;
 
@@ -327,7 +327,7 @@ public final class ComposeLambda implements Function2 {
             case 3: {
                 ScopeHolder holder = (ScopeHolder) this.target;
                 // Both arguments are ignored; the holder's scope is returned.
-                return (TaskScope) holder.scope;
+                return (CoroutineScope) holder.scope;
             }
             case 4: {
                 HorizontalAlign alignment = (HorizontalAlign) this.target;
@@ -503,7 +503,7 @@ public final class ComposeLambda implements Function2 {
                 // The continuation is resumed after the lock is released, so whatever runs on
                 // resume does not run while stateLock is held.
                 if (continuation != null) {
-                    Unit unit = Unit.instance;
+                    kotlin.Unit unit = Unit.instance;
                     ((ResumableImpl) continuation).resume(unit);
                 }
                 return Unit.instance;

@@ -182,11 +182,11 @@ public final class LambdaDispatcher implements w9.f_2 {
             case 6:
                 BgScanService bgScanService = (BgScanService) this.captured;
                 ((Integer) arg2).intValue();
-                la.y0_2 serviceState = BgScanService.w;
+                la.y0_2 serviceState = BgScanService.state;
                 x9.j.f((String[]) arg1, "<unused var>");
                 x9.j.f((w9.a_2) arg3, "<unused var>");
                 // The error is passed to e before stopSelf ends the service.
-                bgScanService.e(new IllegalStateException("BLE Service is started but permissins are not granted"));
+                bgScanService.reportError(new IllegalStateException("BLE Service is started but permissins are not granted"));
                 bgScanService.stopSelf();
                 return i9.z_2.a;
             case 7:
@@ -271,7 +271,7 @@ public final class LambdaDispatcher implements w9.f_2 {
             case 10:
                 qa.c_2 holder = (qa.c_2) this.captured;
                 Throwable cause2 = (Throwable) arg1;
-                i9.z_2 unit = (i9.z_2) arg2;
+                kotlin.Unit unit = (kotlin.Unit) arg2;
                 m9.h_2 context2 = (m9.h_2) arg3;
                 // The field is cleared through the updater m before g(null) is called on the
                 // holder.
@@ -281,7 +281,7 @@ public final class LambdaDispatcher implements w9.f_2 {
             case 11:
                 qa.g_2 disposable = (qa.g_2) this.captured;
                 Throwable cause3 = (Throwable) arg1;
-                i9.z_2 unit2 = (i9.z_2) arg2;
+                kotlin.Unit unit2 = (kotlin.Unit) arg2;
                 m9.h_2 context3 = (m9.h_2) arg3;
                 disposable.c();
                 return i9.z_2.a;

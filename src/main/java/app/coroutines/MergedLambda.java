@@ -580,7 +580,7 @@ public final class MergedLambda implements w9.c_2 {
     public final Object i(Object input) {
         try {
             int sel = this.selector;
-            i9.z_2 unit = i9.z_2.a;
+            kotlin.Unit unit = i9.z_2.a;
             Object target = this.target;
             Object helper = this.helper;
             Object outerState = this.outerState;
@@ -690,7 +690,7 @@ public final class MergedLambda implements w9.c_2 {
                 case 4: {
                     String sql = (String) outerState;
                     List args = (List) helper;
-                    f8.h_2 dao = (f8.h_2) target;
+                    app.database.DeviceQueries dao = (app.database.DeviceQueries) target;
                     x5.a_2 connection = (x5.a_2) input;
                     x9.j.f(connection, "_connection");
                     x5.c_2 statement = connection.R(sql);
@@ -765,8 +765,8 @@ public final class MergedLambda implements w9.c_2 {
                                 lastFollowingDetection = statement.getLong(lastFollowingIndex);
                             }
                             String tagsValue = statement.m(tagsIndex);
-                            q7.f_2 converters = dao.c;
-                            List tags = q7.f_2.q(tagsValue);
+                            app.converters.Converters converters = dao.converters;
+                            List tags = app.converters.Converters.stringToList(tagsValue);
                             Integer lastSeenRssi;
                             if (statement.isNull(lastSeenRssiIndex)) {
                                 lastSeenRssi = null;
@@ -786,7 +786,7 @@ public final class MergedLambda implements w9.c_2 {
                                 deviceClass = (int) statement.getLong(deviceClassIndex);
                             }
                             boolean isPaired = ((int) statement.getLong(isPairedIndex)) != 0;
-                            List serviceUuids = q7.f_2.q(statement.m(serviceUuidsIndex));
+                            List serviceUuids = app.converters.Converters.stringToList(statement.m(serviceUuidsIndex));
                             String rowData;
                             if (statement.isNull(rowDataIndex)) {
                                 rowData = null;
@@ -800,7 +800,7 @@ public final class MergedLambda implements w9.c_2 {
                                 metadata = statement.m(metadataIndex);
                             }
                             boolean isConnectable = ((int) statement.getLong(isConnectableIndex)) != 0;
-                            result.add(new g8.b_2(address, name, lastDetectTime, firstDetectTime, detectCount, customName, favorite, manufacturerId, manufacturerName, lastFollowingDetection, tags, lastSeenRssi, addressType, deviceClass, isPaired, serviceUuids, rowData, metadata, isConnectable));
+                            result.add(new app.entity.DeviceEntity(address, name, lastDetectTime, firstDetectTime, detectCount, customName, favorite, manufacturerId, manufacturerName, lastFollowingDetection, tags, lastSeenRssi, addressType, deviceClass, isPaired, serviceUuids, rowData, metadata, isConnectable));
                         }
                         return result;
                     } finally {

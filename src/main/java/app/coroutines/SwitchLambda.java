@@ -91,7 +91,7 @@ public final class SwitchLambda implements w9.c_2 {
                         eb.a_2 definition = new eb.a_2(rootQualifier, x9.u_2.a(Application.class), contextFactory, singleton);
                         hb.e_2 instanceFactory = new hb.e_2(definition);
                         module.a(instanceFactory);
-                        x9.e_2 contextClass = x9.u_2.a(Context.class);
+                        kotlin.reflect.KClass contextClass = x9.u_2.a(Context.class);
                         definition.e = j9.l_2.u0((List) definition.e, contextClass);
                         // The mapping key is the class name, "::", and the qualifier. It must
                         // match the key used for lookups, or requests for Context will not find
@@ -146,7 +146,7 @@ public final class SwitchLambda implements w9.c_2 {
                     // The fourth module exposes the TheApp instance itself as a singleton.
                     jb.a_2 appInstanceModule = modules[3] = new jb.a_2();
                     int startupCountAgain = TheApp.startupCount;
-                    CapturedLambda appFactory = new CapturedLambda(2, app);
+                    ComposeLambda appFactory = new ComposeLambda(2, app);
                     mb.b_2 rootQualifier = nb.b_2.e;
                     eb.c_2 singleton = eb.c_2.Singleton;
                     eb.a_2 appDefinition = new eb.a_2(rootQualifier, x9.u_2.a(TheApp.class), appFactory, singleton);
@@ -237,58 +237,58 @@ public final class SwitchLambda implements w9.c_2 {
                     di.AppModule appModule = (di.AppModule) captured;
                     jb.a_2 module = (jb.a_2) arg;
                     Intrinsics.checkNotNullParameter(module, "$this$module");
-                    CapturedLambda scopeFactory = new CapturedLambda(3, appModule);
+                    ComposeLambda scopeFactory = new ComposeLambda(3, appModule);
                     mb.b_2 rootQualifier = nb.b_2.e;
                     eb.c_2 singleton = eb.c_2.Singleton;
-                    eb.a_2 scopeDefinition = new eb.a_2(rootQualifier, x9.u_2.a(ia.y_2.class), scopeFactory, singleton);
+                    eb.a_2 scopeDefinition = new eb.a_2(rootQualifier, x9.u_2.a(kotlinx.coroutines.CoroutineScope.class), scopeFactory, singleton);
                     module.a(new hb.e_2(scopeDefinition));
                     DefinitionLambda scanServiceFactory = new DefinitionLambda(19);
-                    eb.a_2 scanServiceDefinition = new eb.a_2(rootQualifier, x9.u_2.a(services.ScanService.class), scanServiceFactory, singleton);
+                    eb.a_2 scanServiceDefinition = new eb.a_2(rootQualifier, x9.u_2.a(bluetooth.companies.PreferenceStore.class), scanServiceFactory, singleton);
                     module.a(new hb.e_2(scanServiceDefinition));
                     DefinitionLambda eventServiceFactory = new DefinitionLambda(4);
-                    eb.a_2 eventServiceDefinition = new eb.a_2(rootQualifier, x9.u_2.a(services.EventService.class), eventServiceFactory, singleton);
+                    eb.a_2 eventServiceDefinition = new eb.a_2(rootQualifier, x9.u_2.a(bluetooth.companies.DeviceRepository.class), eventServiceFactory, singleton);
                     module.a(new hb.e_2(eventServiceDefinition));
-                    DefinitionLambda preferencesFactory = new DefinitionLambda(appModule, 5);
+                    DefinitionLambda preferencesFactory = new DefinitionLambda(5);
                     eb.a_2 preferencesDefinition = new eb.a_2(rootQualifier, x9.u_2.a(SharedPreferences.class), preferencesFactory, singleton);
                     module.a(new hb.e_2(preferencesDefinition));
                     DefinitionLambda settingsRepositoryFactory = new DefinitionLambda(6);
-                    eb.a_2 settingsRepositoryDefinition = new eb.a_2(rootQualifier, x9.u_2.a(repositories.SettingsRepository.class), settingsRepositoryFactory, singleton);
+                    eb.a_2 settingsRepositoryDefinition = new eb.a_2(rootQualifier, x9.u_2.a(app.devices.Preferences.class), settingsRepositoryFactory, singleton);
                     module.a(new hb.e_2(settingsRepositoryDefinition));
-                    DefinitionLambda databaseFactory = new DefinitionLambda(appModule, 7);
+                    DefinitionLambda databaseFactory = new DefinitionLambda(7);
                     eb.a_2 databaseDefinition = new eb.a_2(rootQualifier, x9.u_2.a(AppDatabase.class), databaseFactory, singleton);
                     module.a(new hb.e_2(databaseDefinition));
                     DefinitionLambda deviceRepositoryFactory = new DefinitionLambda(8);
-                    eb.a_2 deviceRepositoryDefinition = new eb.a_2(rootQualifier, x9.u_2.a(bluetooth.companies.DeviceRepository.class), deviceRepositoryFactory, singleton);
+                    eb.a_2 deviceRepositoryDefinition = new eb.a_2(rootQualifier, x9.u_2.a(app.devices.Dispatcher.class), deviceRepositoryFactory, singleton);
                     module.a(new hb.e_2(deviceRepositoryDefinition));
                     DefinitionLambda connectionServiceFactory = new DefinitionLambda(9);
-                    eb.a_2 connectionServiceDefinition = new eb.a_2(rootQualifier, x9.u_2.a(services.ConnectionService.class), connectionServiceFactory, singleton);
+                    eb.a_2 connectionServiceDefinition = new eb.a_2(rootQualifier, x9.u_2.a(bluetooth.companies.AppScope.class), connectionServiceFactory, singleton);
                     module.a(new hb.e_2(connectionServiceDefinition));
                     DefinitionLambda activityServiceFactory = new DefinitionLambda(10);
-                    eb.a_2 activityServiceDefinition = new eb.a_2(rootQualifier, x9.u_2.a(services.ActivityService.class), activityServiceFactory, singleton);
+                    eb.a_2 activityServiceDefinition = new eb.a_2(rootQualifier, x9.u_2.a(bluetooth.companies.CompanyDataSource.class), activityServiceFactory, singleton);
                     module.a(new hb.e_2(activityServiceDefinition));
                     DefinitionLambda locationServiceFactory = new DefinitionLambda(11);
-                    eb.a_2 locationServiceDefinition = new eb.a_2(rootQualifier, x9.u_2.a(services.LocationService.class), locationServiceFactory, singleton);
+                    eb.a_2 locationServiceDefinition = new eb.a_2(rootQualifier, x9.u_2.a(bluetooth.companies.CompanyRepository.class), locationServiceFactory, singleton);
                     module.a(new hb.e_2(locationServiceDefinition));
                     DefinitionLambda historyRepositoryFactory = new DefinitionLambda(12);
-                    eb.a_2 historyRepositoryDefinition = new eb.a_2(rootQualifier, x9.u_2.a(repositories.HistoryRepository.class), historyRepositoryFactory, singleton);
+                    eb.a_2 historyRepositoryDefinition = new eb.a_2(rootQualifier, x9.u_2.a(app.devices.Clock.class), historyRepositoryFactory, singleton);
                     module.a(new hb.e_2(historyRepositoryDefinition));
                     DefinitionLambda powerServiceFactory = new DefinitionLambda(13);
-                    eb.a_2 powerServiceDefinition = new eb.a_2(rootQualifier, x9.u_2.a(services.PowerService.class), powerServiceFactory, singleton);
+                    eb.a_2 powerServiceDefinition = new eb.a_2(rootQualifier, x9.u_2.a(bluetooth.companies.LocationRepository.class), powerServiceFactory, singleton);
                     module.a(new hb.e_2(powerServiceDefinition));
                     DefinitionLambda journalRepositoryFactory = new DefinitionLambda(14);
-                    eb.a_2 journalRepositoryDefinition = new eb.a_2(rootQualifier, x9.u_2.a(repositories.JournalRepository.class), journalRepositoryFactory, singleton);
+                    eb.a_2 journalRepositoryDefinition = new eb.a_2(rootQualifier, x9.u_2.a(app.devices.Logger.class), journalRepositoryFactory, singleton);
                     module.a(new hb.e_2(journalRepositoryDefinition));
                     DefinitionLambda profileRepositoryFactory = new DefinitionLambda(15);
-                    eb.a_2 profileRepositoryDefinition = new eb.a_2(rootQualifier, x9.u_2.a(repositories.ProfileRepository.class), profileRepositoryFactory, singleton);
+                    eb.a_2 profileRepositoryDefinition = new eb.a_2(rootQualifier, x9.u_2.a(app.devices.FileStore.class), profileRepositoryFactory, singleton);
                     module.a(new hb.e_2(profileRepositoryDefinition));
                     DefinitionLambda alertServiceFactory = new DefinitionLambda(16);
-                    eb.a_2 alertServiceDefinition = new eb.a_2(rootQualifier, x9.u_2.a(services.AlertService.class), alertServiceFactory, singleton);
+                    eb.a_2 alertServiceDefinition = new eb.a_2(rootQualifier, x9.u_2.a(bluetooth.companies.CompanyLookup.class), alertServiceFactory, singleton);
                     module.a(new hb.e_2(alertServiceDefinition));
                     DefinitionLambda brightnessServiceFactory = new DefinitionLambda(17);
-                    eb.a_2 brightnessServiceDefinition = new eb.a_2(rootQualifier, x9.u_2.a(services.BrightnessService.class), brightnessServiceFactory, singleton);
+                    eb.a_2 brightnessServiceDefinition = new eb.a_2(rootQualifier, x9.u_2.a(bluetooth.companies.PowerStateMonitor.class), brightnessServiceFactory, singleton);
                     module.a(new hb.e_2(brightnessServiceDefinition));
                     DefinitionLambda tagRepositoryFactory = new DefinitionLambda(18);
-                    eb.a_2 tagRepositoryDefinition = new eb.a_2(rootQualifier, x9.u_2.a(repositories.TagRepository.class), tagRepositoryFactory, singleton);
+                    eb.a_2 tagRepositoryDefinition = new eb.a_2(rootQualifier, x9.u_2.a(app.devices.ScanDispatcher.class), tagRepositoryFactory, singleton);
                     module.a(new hb.e_2(tagRepositoryDefinition));
                     return Unit.INSTANCE;
                 }
@@ -545,13 +545,13 @@ public final class SwitchLambda implements w9.c_2 {
             case 20:
                 {
                     // Restores the saved screen brightness once the job completes
-                    services.BrightnessService brightnessService = (services.BrightnessService) captured;
+                    bluetooth.companies.PowerStateMonitor brightnessService = (bluetooth.companies.PowerStateMonitor) captured;
                     Throwable cause = (Throwable) arg;
                     // The brightness is written back only when the app may write system settings;
                     // otherwise nothing happens. The cause is ignored, so this runs whether the
                     // job succeeded, failed or was cancelled.
                     if (Settings.System.canWrite(brightnessService.context)) {
-                        Settings.System.putInt(brightnessService.context.getContentResolver(), "screen_brightness", brightnessService.getSavedBrightness());
+                        Settings.System.putInt(brightnessService.context.getContentResolver(), "screen_brightness", brightnessService.getBrightness());
                     }
                     return Unit.INSTANCE;
                 }

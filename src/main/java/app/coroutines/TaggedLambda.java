@@ -2,18 +2,18 @@ package app.coroutines;
 
 import android.view.View;
 
-import app.data.Converters;
+import app.converters.Converters;
 import app.database.DatabaseHolder;
 import app.database.DetectQueries;
 import app.database.DeviceQueries;
 import app.database.LocationQueries;
 import app.database.ProfileQueries;
 import app.database.RadarQueries;
-import app.database.entity.DetectEntity;
-import app.database.entity.DeviceEntity;
-import app.database.entity.LocationEntity;
-import app.database.entity.ProfileEntity;
-import app.database.entity.RadarEntity;
+import app.entity.JournalEntity;
+import app.entity.DeviceEntity;
+import app.entity.LocationEntity;
+import app.entity.RadarProfileEntity;
+import app.entity.TagEntity;
 import app.location2.ComposableLambdas;
 import app.location2.SearchViewModel;
 import app.ui.TaggedItemLambda;
@@ -292,12 +292,12 @@ public final class TaggedLambda implements Function1 {
                             Long lastFollowingDetection = statement.isNull(lastFollowingDetectionIndex) ? null : Long.valueOf(statement.getLong(lastFollowingDetectionIndex));
                             String json = statement.m(tagsIndex);
                             Converters converters = deviceQueries.converters;
-                            List tags = Converters.toStringList(json);
+                            List tags = Converters.stringToList(json);
                             Integer lastSeenRssi = statement.isNull(lastSeenRssiIndex) ? null : Integer.valueOf((int) statement.getLong(lastSeenRssiIndex));
                             Integer systemAddressType = statement.isNull(systemAddressTypeIndex) ? null : Integer.valueOf((int) statement.getLong(systemAddressTypeIndex));
                             Integer deviceClass = statement.isNull(deviceClassIndex) ? null : Integer.valueOf((int) statement.getLong(deviceClassIndex));
                             boolean isPaired = ((int) statement.getLong(isPairedIndex)) != 0;
-                            List serviceUuids = Converters.toStringList(statement.m(serviceUuidsIndex));
+                            List serviceUuids = Converters.stringToList(statement.m(serviceUuidsIndex));
                             String rowDataEncoded = statement.isNull(rowDataEncodedIndex) ? null : statement.m(rowDataEncodedIndex);
                             String metadata = statement.isNull(metadataIndex) ? null : statement.m(metadataIndex);
                             boolean isConnectable = ((int) statement.getLong(isConnectableIndex)) != 0;
@@ -323,7 +323,7 @@ public final class TaggedLambda implements Function1 {
                 }
                 case 17: {
                     ProfileQueries profileQueries = (ProfileQueries) this.target;
-                    ProfileEntity profile = (ProfileEntity) this.payload;
+                    JournalEntity profile = (JournalEntity) this.payload;
                     x5.a_2 connection = (x5.a_2) param;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     profileQueries.insertAdapter.J(connection, profile);
@@ -331,7 +331,7 @@ public final class TaggedLambda implements Function1 {
                 }
                 case 18: {
                     DetectQueries detectQueries = (DetectQueries) this.target;
-                    DetectEntity detect = (DetectEntity) this.payload;
+                    LocationEntity detect = (LocationEntity) this.payload;
                     x5.a_2 connection = (x5.a_2) param;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     detectQueries.insertAdapter.J(connection, detect);
@@ -347,7 +347,7 @@ public final class TaggedLambda implements Function1 {
                 }
                 case 20: {
                     LocationQueries locationQueries = (LocationQueries) this.target;
-                    LocationEntity location = (LocationEntity) this.payload;
+                    RadarProfileEntity location = (RadarProfileEntity) this.payload;
                     x5.a_2 connection = (x5.a_2) param;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     locationQueries.insertAdapter.J(connection, location);
@@ -363,7 +363,7 @@ public final class TaggedLambda implements Function1 {
                 }
                 case 22: {
                     RadarQueries radarQueries = (RadarQueries) this.target;
-                    RadarEntity radar = (RadarEntity) this.payload;
+                    TagEntity radar = (TagEntity) this.payload;
                     x5.a_2 connection = (x5.a_2) param;
                     Intrinsics.checkNotNullParameter(connection, "_connection");
                     radarQueries.insertAdapter.J(connection, radar);

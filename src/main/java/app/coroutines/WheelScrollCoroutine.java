@@ -16,7 +16,7 @@ public final class WheelScrollCoroutine extends o9.i_2 implements w9.e_2 {
         long duration = this.durationMillis;
         WheelScrollCoroutine coroutine = new WheelScrollCoroutine(duration, continuation);
         coroutine.state = state;
-        i9.z_2 unit = i9.z_2.a;
+        kotlin.Unit unit = i9.z_2.a;
         coroutine.q(unit);
         return unit;
     }

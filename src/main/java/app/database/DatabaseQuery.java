@@ -1,9 +1,9 @@
 package app.database;
 
 import app.util.y_2;
-import entity.DeviceRecord;
-import entity.ProfileDetect;
-import entity.RadarProfile;
+import app.entity.DeviceEntity;
+import app.entity.ProfileDetectEntity;
+import app.entity.RadarProfileEntity;
 import i0.k0_2;
 import java.util.ArrayList;
 import java.util.List;
@@ -87,16 +87,16 @@ public final class DatabaseQuery implements w9.c_2 {
                         Integer manufacturerId = statement.isNull(manufacturerIdIndex) ? null : Integer.valueOf((int)statement.getLong(manufacturerIdIndex));
                         String manufacturerName = statement.isNull(manufacturerNameIndex) ? null : statement.m(manufacturerNameIndex);
                         Long lastFollowingDetection = statement.isNull(lastFollowingDetectionIndex) ? null : Long.valueOf(statement.getLong(lastFollowingDetectionIndex));
-                        List tags = q7.f_2.q(statement.m(tagsIndex));
+                        List tags = app.converters.Converters.stringToList(statement.m(tagsIndex));
                         Integer lastSeenRssi = statement.isNull(lastSeenRssiIndex) ? null : Integer.valueOf((int)statement.getLong(lastSeenRssiIndex));
                         Integer systemAddressType = statement.isNull(systemAddressTypeIndex) ? null : Integer.valueOf((int)statement.getLong(systemAddressTypeIndex));
                         Integer deviceClass = statement.isNull(deviceClassIndex) ? null : Integer.valueOf((int)statement.getLong(deviceClassIndex));
                         boolean isPaired = (int)statement.getLong(isPairedIndex) != 0;
-                        List serviceUuids = q7.f_2.q(statement.m(serviceUuidsIndex));
+                        List serviceUuids = app.converters.Converters.stringToList(statement.m(serviceUuidsIndex));
                         String rowDataEncoded = statement.isNull(rowDataEncodedIndex) ? null : statement.m(rowDataEncodedIndex);
                         String metadata = statement.isNull(metadataIndex) ? null : statement.m(metadataIndex);
                         boolean isConnectable = (int)statement.getLong(isConnectableIndex) != 0;
-                        arrayList.add(new DeviceRecord(address, name, lastDetectTime, firstDetectTime, detectCount, customName, favorite, manufacturerId, manufacturerName, lastFollowingDetection, tags, lastSeenRssi, systemAddressType, deviceClass, isPaired, serviceUuids, rowDataEncoded, metadata, isConnectable));
+                        arrayList.add(new DeviceEntity(address, name, lastDetectTime, firstDetectTime, detectCount, customName, favorite, manufacturerId, manufacturerName, lastFollowingDetection, tags, lastSeenRssi, systemAddressType, deviceClass, isPaired, serviceUuids, rowDataEncoded, metadata, isConnectable));
                     }
                     return arrayList;
                 } finally {
@@ -139,7 +139,7 @@ public final class DatabaseQuery implements w9.c_2 {
                     boolean isActive = (int)statement.getLong(isActiveIndex) != 0;
                     String detectFilter = statement.isNull(detectFilterIndex) ? null : statement.m(detectFilterIndex);
                     Long cooldown = statement.isNull(cooldownIndex) ? null : Long.valueOf(statement.getLong(cooldownIndex));
-                    return new RadarProfile(id, name, description, isActive, detectFilter, cooldown);
+                    return new RadarProfileEntity(id, name, description, isActive, detectFilter, cooldown);
                 } finally {
                     statement.close();
                 }
@@ -158,7 +158,7 @@ public final class DatabaseQuery implements w9.c_2 {
                     int deviceAddressIndex = y_2.t(statement, "device_address");
                     if (statement.M()) {
                         Integer id = statement.isNull(idIndex) ? null : Integer.valueOf((int)statement.getLong(idIndex));
-                        return new ProfileDetect(id, (int)statement.getLong(profileIdIndex), statement.getLong(triggerTimeIndex), statement.m(deviceAddressIndex));
+                        return new ProfileDetectEntity(id, (int)statement.getLong(profileIdIndex), statement.getLong(triggerTimeIndex), statement.m(deviceAddressIndex));
                     }
                     return null;
                 } finally {

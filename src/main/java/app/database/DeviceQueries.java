@@ -7,11 +7,11 @@ import o5.y_2;
  */
 public final class DeviceQueries {
     public final y_2 database;
-    public final EntityAdapter deviceDao;
-    public final q7.f_2 profileCache = new q7.f_2(0);
+    public final TableInsertAdapter insertAdapter;
+    public final app.converters.Converters converters = new app.converters.Converters();
 
     public DeviceQueries(y_2 database) {
         this.database = database;
-        this.deviceDao = new EntityAdapter(this);
+        this.insertAdapter = new TableInsertAdapter(this);
     }
 }

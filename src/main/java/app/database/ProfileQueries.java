@@ -7,10 +7,10 @@ import o5.y_2;
  */
 public final class ProfileQueries {
     public final y_2 database;
-    public final EntityAdapter profileDao;
+    public final TableInsertAdapter insertAdapter;
 
     public ProfileQueries(y_2 database) {
         this.database = database;
-        this.profileDao = new EntityAdapter(2);
+        this.insertAdapter = new TableInsertAdapter(2);
     }
 }

@@ -7,10 +7,10 @@ import o5.y_2;
  */
 public final class RadarQueries {
     public final y_2 database;
-    public final EntityAdapter radarDao;
+    public final TableInsertAdapter insertAdapter;
 
     public RadarQueries(y_2 database) {
         this.database = database;
-        this.radarDao = new EntityAdapter(7);
+        this.insertAdapter = new TableInsertAdapter(7);
     }
 }

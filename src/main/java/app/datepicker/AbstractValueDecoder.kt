@@ -641,7 +641,7 @@ abstract class AbstractValueDecoder : Decoder, CompositeDecoder {
             }
         }
 
-        fun buildDatabase(applicationContext: Context, dbname: String): AppDatabase {
+        @JvmStatic fun buildDatabase(applicationContext: Context, dbname: String): AppDatabase {
             // isBuilding stays true only while the builder is configured and built.
             AppDatabase.isBuilding.value = true
             Timber.d("Build database: $dbname")

@@ -49,12 +49,12 @@ public final class MapTileDownloader implements l5.d_2, m.x_2, m9.g_2 {
      * Logs the new state, then writes it to BgScanService.w, the same field isEnabled reads back.
      */
     public static final void setScanState(ScanState scanState) {
-        la.y0_2 stateFlow = BgScanService.w;
+        la.y0_2 stateFlow = BgScanService.state;
         a0.a_2 logger = kc.a_2.a;
         scanState.toString();
         logger.getClass();
         a0.a_2.s(new Object[0]);
-        la.y0_2 flow = BgScanService.w;
+        la.y0_2 flow = BgScanService.state;
         flow.getClass();
         flow.i(null, scanState);
     }
@@ -324,7 +324,7 @@ public final class MapTileDownloader implements l5.d_2, m.x_2, m9.g_2 {
     public static boolean isEnabled() {
         // getClass throws on a null value, so a missing state fails at once instead of reading as
         // enabled.
-        ScanState value = (ScanState) BgScanService.w.getValue();
+        ScanState value = (ScanState) BgScanService.state.getValue();
         value.getClass();
         return value != ScanState.DISABLED;
     }

@@ -17,7 +17,7 @@ public final class ValueSetter implements w9.c_2 {
 
     @Override
     public final Object i(Object obj) {
-        i9.z_2 unit;
+        kotlin.Unit unit;
         switch (this.kind) {
             case 0:
                 DeviceData device = (DeviceData) obj;

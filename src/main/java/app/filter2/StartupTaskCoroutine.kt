@@ -36,7 +36,7 @@ class StartupTaskCoroutine(
             1 -> {
                 // This is launched from the view model's init, so it runs in viewModelScope and
                 // ends with it.
-                p0_2.h(f0_2(BgScanService.stateFlow, 1)).a(
+                p0_2.h(f0_2(BgScanService.state, 1)).a(
                     ResultBuilder(viewModel, 2)
                 )
             }

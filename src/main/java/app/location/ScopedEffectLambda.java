@@ -45,7 +45,7 @@ public final class ScopedEffectLambda implements i_2 {
     public final Object j(Object obj, m9.c_2 continuation) {
         try {
             int i = this.kind;
-            z_2 unit = z_2.a;
+            kotlin.Unit unit = z_2.a;
             Object obj2 = this.owner;
             switch (i) {
                 case 0: {
@@ -102,7 +102,7 @@ public final class ScopedEffectLambda implements i_2 {
                     return unit;
                 }
                 case 4: {
-                    z_2 value = (z_2) obj;
+                    kotlin.Unit value = (kotlin.Unit) obj;
                     v0.j inputMethodHolder = (v0.j) obj2;
                     // startStylusHandwriting exists from API 34 on; on older devices this kind
                     // does nothing.

@@ -114,7 +114,7 @@ public final class BackgroundTask extends i_2 implements w9.e_2 {
     @Override
     public final Object q(Object obj) {
 
-        z_2 unitIn = z_2.a;
+        kotlin.Unit unitIn = z_2.a;
         switch (kind) {
             case 0:
 

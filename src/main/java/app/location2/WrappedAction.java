@@ -16,7 +16,7 @@ public final class WrappedAction implements w9.a_2 {
     public final Object a() {
         int i = this.kind;
 
-        z_2 unit = z_2.a;
+        kotlin.Unit unit = z_2.a;
         switch (i) {
             case 0:
                 action.a();

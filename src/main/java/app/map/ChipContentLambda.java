@@ -1,8 +1,8 @@
 package app.map;
 
-import i9.Unit;
+import kotlin.Unit;
 import w9.Function2;
-import x9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chip content laid out as a leading icon slot, a label row and a trailing icon slot. Colours,

@@ -23,16 +23,16 @@ import bluetooth.companies.PowerStateMonitor;
 import bluetooth.companies.PreferenceStore;
 import f.cking.software.R;
 import f.cking.software.data.database.AppDatabase;
-import h9.EventSink;
-import i9.Unit;
-import ia.CoroutineScope;
+import navigation.EventSink;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import la.AppDatabaseCompanion;
-import lb.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 import p3.LayoutDirection;
 import pb.Scope;
 import w9.Function2;
-import x9.Intrinsics;
-import x9.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One Function2 whose behaviour is fixed by the opcode given at construction. Each case casts both

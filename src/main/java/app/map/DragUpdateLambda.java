@@ -1,10 +1,10 @@
 package app.map;
 
 import app.coroutines.Orientation;
-import i9.ResultKt;
-import i9.Unit;
-import m9.Continuation;
-import o9.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import w9.Function3;
 
 /**

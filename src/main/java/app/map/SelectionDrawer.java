@@ -3,9 +3,9 @@ package app.map;
 import android.graphics.Matrix;
 import android.graphics.Path;
 
-import i9.Unit;
+import kotlin.Unit;
 import w9.Function1;
-import x9.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Placement or path callback chosen by kind. Kinds 0 to 2 place source using offsetX and offsetY.

@@ -11,7 +11,7 @@ public final class CurveTypes {
      * These indices must match the case labels built into ShaderSource.source and the value sent
      * through setCurveType. An unknown class throws.
      */
-    public static int curveTypeIndex(x9.e_2 curve) {
+    public static int curveTypeIndex(kotlin.reflect.KClass curve) {
         if (curve.equals(u_2.a(SinCurve.class))) return 0;
         if (curve.equals(u_2.a(ModCurve.class))) return 1;
         if (curve.equals(u_2.a(FlatCurve.class))) return 2;

@@ -116,7 +116,7 @@ public final class RefractionModifier implements Function3 {
         // they follow the current values.
         RuntimeShaders.setElevation((RuntimeShader) shaderRef.element, this.elevation);
         RuntimeShaders.setRefractionIndex((RuntimeShader) shaderRef.element, this.refractionIndex);
-        x9.e_2 curveClass = x9.u_2.a(this.curve.getClass());
+        kotlin.reflect.KClass curveClass = x9.u_2.a(this.curve.getClass());
         // The index comes from the curve's runtime class. A CurveConfig other than the three known
         // classes throws IllegalStateException here.
         RuntimeShaders.setCurveType((RuntimeShader) shaderRef.element, CurveTypes.curveTypeIndex(curveClass));

@@ -31,14 +31,14 @@ public final class FailureHandler extends o9.i_2 implements w9.f_2 {
                 // seen by another. It runs at once with z_2.a, and the first argument is ignored.
                 FailureHandler failureHandler = new FailureHandler(this.viewModel, next, 0);
                 failureHandler.error = error;
-                z_2 result = z_2.a;
+                kotlin.Unit result = z_2.a;
                 failureHandler.q(result);
                 return result;
             }
             default: {
                 FailureHandler failureHandler = new FailureHandler(this.viewModel, next, 1);
                 failureHandler.error = error;
-                z_2 result = z_2.a;
+                kotlin.Unit result = z_2.a;
                 failureHandler.q(result);
                 return result;
             }

@@ -110,7 +110,7 @@ public final class SwitchLambda implements w9.c_2 {
      */
     @Override
     public final Object i(Object arg) {
-        z_2 result = z_2.a;
+        kotlin.Unit result = z_2.a;
         Object returnValue;
 
         switch (kind) {

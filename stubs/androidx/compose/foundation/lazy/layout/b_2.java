@@ -1,0 +1,5 @@
+// Stand-in for TODO (obfuscated name androidx.compose.foundation.lazy.layout.b_2).
+package androidx.compose.foundation.lazy.layout;
+
+public class b_2 {
+}

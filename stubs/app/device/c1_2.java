@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableState under the name app.device.c1_2: implemented by app.device.MutableState.
+package app.device;
+
+public interface c1_2<T> extends MutableValueState<T> {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose's Composer under the name app.device.t_2: a name of app.device.Composer.
+package app.device;
+
+public class t_2 extends Composer {
+    protected t_2() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for TODO (obfuscated name app.graphics.Brush).
+package app.graphics;
+
+public class Brush {
+}

@@ -1,0 +1,5 @@
+// Stand-in for TODO (obfuscated name app.layout.Arrangements).
+package app.layout;
+
+public class Arrangements {
+}

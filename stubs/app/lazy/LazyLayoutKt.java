@@ -1,0 +1,5 @@
+// Stand-in for TODO (obfuscated name app.lazy.LazyLayoutKt).
+package app.lazy;
+
+public class LazyLayoutKt {
+}

@@ -1,0 +1,5 @@
+// Stand-in for TODO (obfuscated name app.node.ComposeNodeConstants).
+package app.node;
+
+public class ComposeNodeConstants {
+}

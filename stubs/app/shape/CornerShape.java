@@ -1,0 +1,5 @@
+// Stand-in for TODO (obfuscated name app.shape.CornerShape).
+package app.shape;
+
+public class CornerShape {
+}

@@ -1,0 +1,5 @@
+// Stand-in for TODO (obfuscated name app.units.TextUnits).
+package app.units;
+
+public class TextUnits {
+}

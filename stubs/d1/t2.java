@@ -1,0 +1,5 @@
+// Stand-in for TODO (obfuscated name d1.t2).
+package d1;
+
+public class t2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for TODO (obfuscated name g1.s_2).
+package g1;
+
+public enum s_2 {
+    FastSpatial, DefaultSpatial, SlowSpatial, FastEffects, DefaultEffects, SlowEffects
+}

@@ -1,0 +1,6 @@
+// Stand-in for TODO (obfuscated name m0.e0_2).
+package m0;
+
+public enum e0_2 {
+    Cursor, SelectionStart, SelectionEnd
+}

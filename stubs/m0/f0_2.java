@@ -1,0 +1,6 @@
+// Stand-in for TODO (obfuscated name m0.f0_2).
+package m0;
+
+public enum f0_2 {
+    None, Selection, Cursor
+}

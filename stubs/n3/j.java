@@ -1,0 +1,5 @@
+// Stand-in for TODO (obfuscated name n3.j).
+package n3;
+
+public class j {
+}

@@ -1,0 +1,5 @@
+// Stand-in for TODO (obfuscated name s.r).
+package s;
+
+public class r {
+}

@@ -1,0 +1,5 @@
+// Stand-in for TODO (obfuscated name t.k).
+package t;
+
+public class k {
+}

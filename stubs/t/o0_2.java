@@ -1,0 +1,6 @@
+// Stand-in for TODO (obfuscated name t.o0_2).
+package t;
+
+public enum o0_2 {
+    Restart, Reverse
+}

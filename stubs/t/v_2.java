@@ -1,0 +1,5 @@
+// Stand-in for TODO (obfuscated name t.v_2).
+package t;
+
+public class v_2 {
+}

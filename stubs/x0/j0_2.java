@@ -1,0 +1,6 @@
+// Stand-in for TODO (obfuscated name x0.j0_2).
+package x0;
+
+public enum j0_2 {
+    Left, Middle, Right
+}
