@@ -1,5 +1,5 @@
-// Stand-in for TODO (obfuscated name d1.u2).
+// Stand-in for the default value object a material3 composition local makes (obfuscated name d1.u2).
 package d1;
 
-public class u2 {
+public final class u2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for TODO (obfuscated name d3.k).
+// Stand-in for androidx.compose.ui.text.android.LayoutCompat (obfuscated name d3.k).
 package d3;
 
-public class k {
+public final class k {
 }

@@ -1,5 +1,9 @@
-// Stand-in for TODO (obfuscated name d3.m_2).
+// Stand-in for the holder of LayoutCompat's instance (obfuscated name d3.m_2).
 package d3;
 
-public class m_2 {
+public final class m_2 {
+    public static final k a = new k();
+
+    private m_2() {
+    }
 }

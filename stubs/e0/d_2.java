@@ -1,5 +1,5 @@
-// Stand-in for TODO (obfuscated name e0.d_2).
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal (obfuscated name e0.d_2).
 package e0;
 
-public class d_2 {
+public interface d_2 {
 }

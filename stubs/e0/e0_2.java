@@ -1,5 +1,5 @@
-// Stand-in for TODO (obfuscated name e0.e0_2).
+// Stand-in for a foundation-layout value made by a composition local's default (DefaultProvider 25) under e0.e0_2.
 package e0;
 
-public class e0_2 {
+public final class e0_2 {
 }

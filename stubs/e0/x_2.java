@@ -1,5 +1,5 @@
-// Stand-in for TODO (obfuscated name e0.x_2).
+// Stand-in for androidx.compose.foundation.layout.BoxScope (obfuscated name e0.x_2).
 package e0;
 
-public class x_2 {
+public interface x_2 {
 }

@@ -1,5 +1,15 @@
-// Stand-in for TODO (obfuscated name f2.k).
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode.Close (obfuscated name f2.k); c = the Close object.
 package f2;
 
-public class k {
+public final class k extends c0_2 {
+    public static final k c = new k();
+
+    private k() {
+        super(false, false);
+    }
+
+    @Override
+    public String toString() {
+        return "Close";
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for TODO (obfuscated name l2.o_2).
+// Stand-in for androidx.compose.ui.input.pointer.PointerEventPass (obfuscated name l2.o_2).
 package l2;
 
-public class o_2 {
+public enum o_2 {
+    Initial,
+    Main,
+    Final
 }

@@ -19,4 +19,13 @@ interface h_2<T> : Flow<T> {
     override suspend fun collect(collector: FlowCollector<T>) {
         suspendCoroutineUninterceptedOrReturn<Any?> { a(i_2.of(collector), m9.c_2.of(it)) }
     }
+
+    companion object {
+        @JvmStatic
+        fun of(flow: Flow<*>): h_2<Any?> = flow as? h_2<Any?> ?: Adapter(flow as Flow<Any?>)
+    }
+
+    class Adapter<T>(val delegate: Flow<T>) : h_2<T> {
+        override suspend fun collect(collector: FlowCollector<T>) = delegate.collect(collector)
+    }
 }

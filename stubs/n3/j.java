@@ -1,5 +1,7 @@
-// Stand-in for TODO (obfuscated name n3.j).
+// Stand-in for androidx.compose.ui.text.style.ResolvedTextDirection (obfuscated name n3.j).
 package n3;
 
-public class j {
+public enum j {
+    Ltr,
+    Rtl
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's ComposableLambdaImpl (obfuscated p1.c_2): a composable lambda that runs its block in a
-// restart group keyed by its key; invoked with (params..., composer, changed).
+// Stand-in for Compose's ComposableLambdaImpl (obfuscated p1.c_2; also compose/app.compose/app.runtime.ComposableLambda):
+// a composable lambda that runs its block in a restart group keyed by its key; invoked with (params..., composer, changed).
 package p1;
 
 import app.device.Composer;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class c_2 implements w9.e_2, w9.f_2, w9.g_2, Function5<Object, Object, Object, Object, Object, Object> {
+public class c_2 implements w9.e_2, w9.f_2, w9.g_2, Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     public Object block;
 

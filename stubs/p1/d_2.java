@@ -1,27 +1,49 @@
-// Stand-in for Compose's ComposableLambdaKt (obfuscated p1.d_2): rememberComposableLambda.
+// Stand-in for Compose's ComposableLambdaKt (obfuscated p1.d_2; also app.compose/app.runtime.ComposableLambdas and
+// compose.LambdaFactory): rememberComposableLambda.
 package p1;
 
 import app.device.Composer;
+import app.runtime.ComposableLambda;
 
-public final class d_2 {
-    private d_2() {
+public class d_2 {
+    protected d_2() {
     }
 
     /** rememberComposableLambda(key, block): the same lambda object across passes, with the newest block. */
-    public static c_2 e(int key, Object block, Composer composer) {
+    public static ComposableLambda e(int key, Object block, Composer composer) {
         Object slot = composer.rememberedValue();
-        c_2 lambda;
-        if (slot instanceof c_2) {
-            lambda = (c_2) slot;
+        ComposableLambda lambda;
+        if (slot instanceof ComposableLambda) {
+            lambda = (ComposableLambda) slot;
             lambda.update(block);
         } else {
-            lambda = new c_2(key, block, true);
+            lambda = new ComposableLambda(key, block, true);
             composer.updateRememberedValue(lambda);
         }
         return lambda;
     }
 
-    public static c_2 b(Composer composer, int key, Object block) {
+    public static ComposableLambda b(Composer composer, int key, Object block) {
+        return e(key, block, composer);
+    }
+
+    public static ComposableLambda rememberLambda(int key, Object block, Composer composer) {
+        return e(key, block, composer);
+    }
+
+    public static ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
+        return e(key, block, composer);
+    }
+
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return e(key, block, composer);
+    }
+
+    public static ComposableLambda composableLambda(Composer composer, int key, Object block) {
+        return e(key, block, composer);
+    }
+
+    public static ComposableLambda create(int key, Object block, Composer composer) {
         return e(key, block, composer);
     }
 }

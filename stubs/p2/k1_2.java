@@ -1,4 +1,4 @@
-// Stand-in for TODO (obfuscated name p2.k1_2).
+// Stand-in for androidx.compose.ui.layout.SubcomposeLayoutState (obfuscated name p2.k1_2).
 package p2;
 
 public class k1_2 {

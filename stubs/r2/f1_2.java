@@ -1,5 +1,5 @@
-// Stand-in for TODO (obfuscated name r2.f1_2).
+// Stand-in for androidx.compose.ui.node.NodeCoordinator (obfuscated name r2.f1_2).
 package r2;
 
-public class f1_2 {
+public abstract class f1_2 {
 }

@@ -1,5 +1,6 @@
-// Stand-in for TODO (obfuscated name r2.j).
+// Stand-in for androidx.compose.ui.node.ComposeUiNode (obfuscated name r2.j); e = its Companion.
 package r2;
 
-public class j {
+public final class j {
+    public static final j e = new j();
 }

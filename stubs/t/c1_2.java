@@ -1,5 +1,5 @@
-// Stand-in for TODO (obfuscated name t.c1_2).
+// Stand-in for Transition.DeferredAnimation (obfuscated name t.c1_2).
 package t;
 
-public class c1_2 {
+public final class c1_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for TODO (obfuscated name t.e1_2).
+// Stand-in for Transition.TransitionAnimationState (obfuscated name t.e1_2): one animation of a Transition.
 package t;
 
-public class e1_2 {
+public final class e1_2 {
 }

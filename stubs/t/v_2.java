@@ -1,5 +1,6 @@
-// Stand-in for TODO (obfuscated name t.v_2).
+// Stand-in for androidx.compose.animation.core.Easing (obfuscated name t.v_2): a = transform.
 package t;
 
-public class v_2 {
+public interface v_2 {
+    float a(float fraction);
 }

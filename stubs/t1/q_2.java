@@ -44,7 +44,8 @@ public interface q_2 extends app.modifier.Modifier {
 
         @Override
         public boolean equals(Object other) {
-            return other instanceof Combined && ((Combined) other).outer.equals(outer) && ((Combined) other).inner.equals(inner);
+            return other instanceof Combined && ((Combined) other).outer.equals(outer)
+                    && ((Combined) other).inner.equals(inner);
         }
 
         @Override
@@ -57,6 +58,33 @@ public interface q_2 extends app.modifier.Modifier {
             StringBuilder out = new StringBuilder("[");
             forEach(element -> out.append(out.length() > 1 ? ", " : "").append(element));
             return out.append(']').toString();
+        }
+    }
+
+    // A modifier element the headless composer only carries along: its name and the values it was made with.
+    final class Element implements q_2 {
+        public final String name;
+        public final Object[] values;
+
+        public Element(String name, Object... values) {
+            this.name = name;
+            this.values = values;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Element && ((Element) other).name.equals(name)
+                    && java.util.Arrays.equals(((Element) other).values, values);
+        }
+
+        @Override
+        public int hashCode() {
+            return name.hashCode() * 31 + java.util.Arrays.hashCode(values);
+        }
+
+        @Override
+        public String toString() {
+            return name + java.util.Arrays.toString(values);
         }
     }
 

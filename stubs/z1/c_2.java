@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.geometry.Rect (obfuscated name z1.c_2): left, top, right, bottom.
 package z1;
 
-public final class c_2 {
+public class c_2 {
     public final float a;
     public final float b;
     public final float c;
@@ -12,6 +12,20 @@ public final class c_2 {
         this.b = top;
         this.c = right;
         this.d = bottom;
+    }
+
+    // contains(offset): left and top inclusive, right and bottom exclusive.
+    public boolean a(long offset) {
+        float x = b_2.x(offset);
+        float y = b_2.y(offset);
+        return x >= a && x < c && y >= b && y < d;
+    }
+
+    // translate(offset)
+    public c_2 j(long offset) {
+        float x = b_2.x(offset);
+        float y = b_2.y(offset);
+        return new c_2(a + x, b + y, c + x, d + y);
     }
 
     @Override

@@ -1,5 +1,10 @@
-// Stand-in for TODO (obfuscated name z2.k).
+// Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration (obfuscated name z2.k): d = set(key, value).
 package z2;
 
-public class k {
+public final class k {
+    public final java.util.LinkedHashMap<Object, Object> a = new java.util.LinkedHashMap<>();
+
+    public void d(Object key, Object value) {
+        a.put(key, value);
+    }
 }

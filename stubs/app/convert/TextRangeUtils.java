@@ -1,5 +1,15 @@
-// Stand-in for TODO (obfuscated name app.convert.TextRangeUtils).
+// Stand-in for androidx.compose.ui.text.TextRange's start and end under a readable name (see c3.l0_2).
 package app.convert;
 
-public class TextRangeUtils {
+public final class TextRangeUtils {
+    private TextRangeUtils() {
+    }
+
+    public static int start(long range) {
+        return c3.l0_2.start(range);
+    }
+
+    public static int end(long range) {
+        return c3.l0_2.end(range);
+    }
 }

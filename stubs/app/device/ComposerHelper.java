@@ -89,6 +89,45 @@ public class ComposerHelper {
         launchedEffect(composer, key, block);
     }
 
+    /** DisposableEffect(key, effect): effect (a function of j0_2 answering a DisposableEffectResult) runs once per
+     * key; its result is disposed when the key changes or the effect leaves the composition. */
+    public static void disposableEffect(Composer composer, Object key, Object effect) {
+        composer.startReplaceGroup(-1371986847);
+        boolean changed = composer.changed(key);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == Composer.EMPTY) {
+            composer.updateRememberedValue(new Disposable(effect));
+        }
+        composer.endReplaceGroup();
+    }
+
+    static final class Disposable implements RememberObserver {
+        private final Object effect;
+        private Object result;
+
+        Disposable(Object effect) {
+            this.effect = effect;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public void onRemembered() {
+            result = ((kotlin.jvm.functions.Function1<Object, Object>) effect).invoke(new h1.j0_2());
+        }
+
+        @Override
+        public void onForgotten() {
+            if (result instanceof androidx.compose.runtime.DisposableEffectResult) {
+                ((androidx.compose.runtime.DisposableEffectResult) result).dispose();
+            }
+            result = null;
+        }
+
+        @Override
+        public void onAbandoned() {
+        }
+    }
+
     /** A remembered coroutine scope; with a block it is a LaunchedEffect that starts when remembered. */
     static final class Effect implements RememberObserver, CoroutineScope {
         private final CoroutineContext context;

@@ -4,7 +4,7 @@ package app.device;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class DerivedState<T> implements ObservableState<T>, w2_2<T>, h1.w2_2<T> {
+public class DerivedState<T> implements ObservableState<T>, w2_2<T>, h1.w2_2<T>, h1.g0_2<T> {
     private final androidx.compose.runtime.State<T> state;
 
     @SuppressWarnings("unchecked")

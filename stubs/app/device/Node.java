@@ -19,6 +19,8 @@ public final class Node {
     public static final String SWITCH = "switch";
     public static final String CHECKBOX = "checkbox";
     public static final String DIALOG = "dialog";
+    /** An icon with a content description (its text). */
+    public static final String ICON = "icon";
 
     public final String kind;
     public String text;

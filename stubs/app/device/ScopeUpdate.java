@@ -4,4 +4,9 @@ package app.device;
 
 public class ScopeUpdate {
     public Object block;
+
+    /** Leaves the composition: the restart block is dropped. */
+    public void release() {
+        block = null;
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for TODO (obfuscated name app.geometry.PackedOffset).
+// Stand-in for androidx.compose.ui.geometry.Offset under the readable name app.geometry.PackedOffset (see z1.b_2).
 package app.geometry;
 
-public class PackedOffset {
+public final class PackedOffset {
+    public final long packed;
+
+    public PackedOffset(long packed) {
+        this.packed = packed;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for TODO (obfuscated name app.graphics.Brush).
+// Stand-in for androidx.compose.ui.graphics.Brush under the readable name app.graphics.Brush (see a2.q_2).
 package app.graphics;
 
-public class Brush {
+public abstract class Brush extends a2.q_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for TODO (obfuscated name app.graphics.GraphicsContext).
+// Stand-in for androidx.compose.ui.graphics.GraphicsContext under the readable name app.graphics.GraphicsContext.
 package app.graphics;
 
-public class GraphicsContext {
+public interface GraphicsContext {
 }

@@ -1,5 +1,6 @@
-// Stand-in for TODO (obfuscated name app.layout.Arrangements).
+// Stand-in for androidx.compose.foundation.layout.Arrangement under the readable name app.layout.Arrangements (see e0.k).
 package app.layout;
 
-public class Arrangements {
+public final class Arrangements {
+    public static final e0.k.Fixed top = e0.k.c;
 }

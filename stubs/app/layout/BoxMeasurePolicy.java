@@ -1,5 +1,10 @@
-// Stand-in for TODO (obfuscated name app.layout.BoxMeasurePolicy).
+// Stand-in for androidx.compose.foundation.layout.ColumnKt under the readable name app.layout.BoxMeasurePolicy: create
+// is rememberColumnMeasurePolicy (see e0.u_2).
 package app.layout;
 
-public class BoxMeasurePolicy {
+public final class BoxMeasurePolicy {
+    public static e0.w_2 create(app.ui.layout.VerticalArrangement arrangement, t1.f_2 alignment, app.device.Composer composer,
+            int changed) {
+        return e0.u_2.a(arrangement, alignment, composer, changed);
+    }
 }

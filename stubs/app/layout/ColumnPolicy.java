@@ -1,5 +1,5 @@
-// Stand-in for TODO (obfuscated name app.layout.ColumnPolicy).
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy under the readable name app.layout.ColumnPolicy.
 package app.layout;
 
-public class ColumnPolicy {
+public interface ColumnPolicy extends MeasurePolicy {
 }

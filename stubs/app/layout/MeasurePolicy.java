@@ -1,5 +1,5 @@
-// Stand-in for TODO (obfuscated name app.layout.MeasurePolicy).
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under the readable name app.layout.MeasurePolicy (see p2.m0_2).
 package app.layout;
 
-public class MeasurePolicy {
+public interface MeasurePolicy extends p2.m0_2 {
 }

@@ -43,6 +43,11 @@ public class Button {
         composer.content(node, () -> Composer.runContent(content, Composer.rowScope(), composer, 0));
     }
 
+    /** dynamicTonalPalette(context): the real material3 palette. */
+    public static TonalPalette tonalPalette(Context context) {
+        return TonalPalette.of(context);
+    }
+
     /** The colour of a resource as a Compose Color value (ColorResourceHelper.getColor). */
     public static long dynamicColor(Context context, int id) {
         return ((long) context.getColor(id) & 0xffffffffL) << 32;

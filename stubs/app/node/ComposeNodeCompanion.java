@@ -1,5 +1,6 @@
-// Stand-in for TODO (obfuscated name app.node.ComposeNodeCompanion).
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under the readable name app.node.ComposeNodeCompanion.
 package app.node;
 
-public class ComposeNodeCompanion {
+public final class ComposeNodeCompanion {
+    public static final r2.j instance = r2.j.e;
 }

@@ -1,5 +1,5 @@
-// Stand-in for TODO (obfuscated name app.node.ComposeNodeFactory).
+// Stand-in for ComposeUiNode.Constructor under the readable name app.node.ComposeNodeFactory (see r2.a0_2).
 package app.node;
 
-public class ComposeNodeFactory {
+public interface ComposeNodeFactory extends w9.a_2 {
 }

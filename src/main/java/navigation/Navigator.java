@@ -62,7 +62,7 @@ public final class Navigator implements EventSink {
         Route route = current();
         // Each route gets its own group, so its remembered values go with it.
         composer.startReplaceGroup(route.key.hashCode());
-        route.content.l(route.key, this, composer, changed & 14);
+        route.content.l(route.key, this, composer, 0);
         composer.endReplaceGroup();
     }
 }

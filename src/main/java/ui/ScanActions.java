@@ -47,21 +47,21 @@ public final class ScanActions implements Function0 {
                 // The scan-now action (default kind) is wrapped in an ActionThunk and launched in
                 // the view model's scope.
                 ScanActions scanNow = new ScanActions(viewModel, 5);
-                AppScope.launch(viewModel.scope, null, null, new ActionThunk(14, viewModel, scanNow), 7);
+                AppScope.launch(viewModel.permissionHelper, null, null, new ActionThunk(14, viewModel, scanNow), 7);
                 break;
             }
 
             case 1: {
                 SettingsLauncher launcher = viewModel.settingsLauncher;
                 Intent intent = new Intent("android.bluetooth.adapter.action.REQUEST_ENABLE");
-                launcher.activityProvider.get().startActivity(intent);
+                launcher.activityProvider.requireActivity().startActivity(intent);
                 break;
             }
 
             case 2: {
                 SettingsLauncher launcher = viewModel.settingsLauncher;
                 Intent intent = new Intent("android.settings.LOCATION_SOURCE_SETTINGS");
-                launcher.activityProvider.get().startActivity(intent);
+                launcher.activityProvider.requireActivity().startActivity(intent);
                 break;
             }
 
@@ -70,7 +70,7 @@ public final class ScanActions implements Function0 {
                 // The intro is shown at most once. Navigation happens before the flag is written
                 // with apply.
                 if (!preferences.prefs.getBoolean("what_is_this_app_for_was_shown", false)) {
-                    viewModel.router.navigate(HeaderRouteKey.intro);
+                    viewModel.router.navigate(HeaderRouteKey.instance);
                     SharedPreferences.Editor editor = preferences.prefs.edit();
                     editor.putBoolean("what_is_this_app_for_was_shown", true);
                     editor.apply();

@@ -103,7 +103,7 @@ public final class SwitchLambda implements Function2 {
                 Composer composer = (Composer) o;
                 int changed = (Integer) o1;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    SettingsScreen.instance.content(6, composer);
+                    SettingsScreen.INSTANCE.settingsScreen(6, (app.device.t_2) composer);
                 } else {
                     composer.skipToGroupEnd();
                 }

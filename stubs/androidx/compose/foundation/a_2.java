@@ -1,5 +1,37 @@
-// Stand-in for TODO (obfuscated name androidx.compose.foundation.a_2).
+// Stand-in for a merged class of androidx.compose.foundation's modifiers (obfuscated name a_2): background,
+// clickable and scrollable, as elements the headless composer carries along; a click reaches the node.
 package androidx.compose.foundation;
 
-public class a_2 {
+import app.ui.Modifier;
+import t1.q_2;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** background(brush). */
+    public static q_2 a(Modifier modifier, Object brush) {
+        return modifier.then(new q_2.Element("background", brush));
+    }
+
+    /** background(color, shape). */
+    public static q_2 b(Modifier modifier, long color, Object shape) {
+        return modifier.then(new q_2.Element("background", color, shape));
+    }
+
+    /** clickable(onClick). */
+    public static q_2 e(Modifier modifier, Object onClick) {
+        return modifier.then(new q_2.Clickable(true, onClick));
+    }
+
+    /** clickable$default(enabled, onClickLabel, role, onClick): bit 1 of the mask leaves enabled at true. */
+    public static q_2 f(Modifier modifier, Object role, Object onClick, int defaults) {
+        return modifier.then(new q_2.Clickable(true, onClick));
+    }
+
+    /** scrollable(state, orientation, enabled, ...): headless, content is shown in a scrolling column anyway. */
+    public static q_2 j(Modifier modifier, Object state, Object orientation, boolean enabled, Object flingBehavior,
+            Object interactionSource, boolean reverseDirection, Object overscroll) {
+        return modifier.then(new q_2.Element("scrollable", orientation, enabled));
+    }
 }

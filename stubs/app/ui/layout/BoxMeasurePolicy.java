@@ -1,5 +1,5 @@
-// Stand-in for TODO (obfuscated name app.ui.layout.BoxMeasurePolicy).
+// Stand-in for the Compose foundation-layout measure policy type under the readable name app.ui.layout.BoxMeasurePolicy.
 package app.ui.layout;
 
-public class BoxMeasurePolicy {
+public interface BoxMeasurePolicy extends app.ui.measure.MeasurePolicy {
 }

@@ -1,5 +1,5 @@
-// Stand-in for TODO (obfuscated name app.ui.layout.ColumnMeasurePolicy).
+// Stand-in for the Compose foundation-layout measure policy type under the readable name app.ui.layout.ColumnMeasurePolicy.
 package app.ui.layout;
 
-public class ColumnMeasurePolicy {
+public interface ColumnMeasurePolicy extends app.ui.measure.MeasurePolicy {
 }

@@ -1,5 +1,5 @@
-// Stand-in for TODO (obfuscated name app.ui.layout.HorizontalArrangement).
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal under a readable name (see e0.d_2).
 package app.ui.layout;
 
-public class HorizontalArrangement {
+public interface HorizontalArrangement extends e0.d_2 {
 }

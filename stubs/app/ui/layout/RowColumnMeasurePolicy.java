@@ -1,5 +1,5 @@
-// Stand-in for TODO (obfuscated name app.ui.layout.RowColumnMeasurePolicy).
+// Stand-in for the Compose foundation-layout measure policy type under the readable name app.ui.layout.RowColumnMeasurePolicy.
 package app.ui.layout;
 
-public class RowColumnMeasurePolicy {
+public interface RowColumnMeasurePolicy extends app.ui.measure.MeasurePolicy {
 }

@@ -1,5 +1,5 @@
-// Stand-in for TODO (obfuscated name app.ui.layout.SharedArrangement).
+// Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical under a readable name.
 package app.ui.layout;
 
-public class SharedArrangement {
+public interface SharedArrangement extends HorizontalArrangement, VerticalArrangement {
 }

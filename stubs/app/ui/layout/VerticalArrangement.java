@@ -1,5 +1,5 @@
-// Stand-in for TODO (obfuscated name app.ui.layout.VerticalArrangement).
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical under a readable name (see e0.k).
 package app.ui.layout;
 
-public class VerticalArrangement {
+public interface VerticalArrangement {
 }

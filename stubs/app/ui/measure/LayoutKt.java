@@ -1,5 +1,8 @@
-// Stand-in for TODO (obfuscated name app.ui.measure.LayoutKt).
+// Stand-in for androidx.compose.ui.layout.LayoutKt under the readable name app.ui.measure.LayoutKt (see p2.g1_2).
 package app.ui.measure;
 
-public class LayoutKt {
+public final class LayoutKt {
+    public static p1.c_2 modifierMaterializer(app.ui.Modifier modifier) {
+        return p2.g1_2.j((t1.q_2) modifier);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for TODO (obfuscated name app.ui.measure.MeasurePolicy).
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under a readable name (see p2.m0_2).
 package app.ui.measure;
 
-public class MeasurePolicy {
+public interface MeasurePolicy extends p2.m0_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for TODO (obfuscated name app.ui.node.ComposeUiNode).
+// Stand-in for androidx.compose.ui.node.ComposeUiNode under a readable name (see r2.j).
 package app.ui.node;
 
-public class ComposeUiNode {
+public interface ComposeUiNode {
 }

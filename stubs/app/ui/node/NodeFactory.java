@@ -1,5 +1,5 @@
-// Stand-in for TODO (obfuscated name app.ui.node.NodeFactory).
+// Stand-in for ComposeUiNode.Constructor under the readable name app.ui.node.NodeFactory (see r2.a0_2).
 package app.ui.node;
 
-public class NodeFactory {
+public interface NodeFactory extends w9.a_2 {
 }

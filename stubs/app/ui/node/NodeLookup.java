@@ -1,5 +1,8 @@
-// Stand-in for TODO (obfuscated name app.ui.node.NodeLookup).
+// Stand-in for androidx.compose.ui.node.DelegatableNodeKt under the readable name app.ui.node.NodeLookup (see r2.f_2).
 package app.ui.node;
 
-public class NodeLookup {
+public final class NodeLookup {
+    public static r2.h0_2 requireLayoutNode(Object node) {
+        return r2.f_2.v(node);
+    }
 }

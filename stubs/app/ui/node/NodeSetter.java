@@ -1,5 +1,5 @@
-// Stand-in for TODO (obfuscated name app.ui.node.NodeSetter).
+// Stand-in for a ComposeUiNode setter under the readable name app.ui.node.NodeSetter (see r2.h_2).
 package app.ui.node;
 
-public class NodeSetter {
+public interface NodeSetter extends w9.e_2 {
 }

@@ -2,4 +2,7 @@
 package app.ui.unit;
 
 public interface Density extends p3.c_2 {
+    default float getDensity() {
+        return b();
+    }
 }

@@ -2,8 +2,8 @@ package app.ble;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.foundation.layout.c_2.FillElement;
+import s2.AndroidCompositionLocals_androidKt;
 
 import app.map.k5_2;
 import app.map.r2_2;

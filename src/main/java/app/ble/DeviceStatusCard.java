@@ -2,8 +2,8 @@ package app.ble;
 
 import actions.StatusAction;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
+import androidx.compose.foundation.layout.c_2.LayoutWeightElement;
 
 import kotlin.NoWhenBranchMatchedException;
 

@@ -76,7 +76,7 @@ public final class EnableNotifyAction extends o9.i_2 implements w9.e_2 {
                         BleHelper.enableNotifications(gatt, this.characteristic);
                     } catch (Exception e) {
                         kc.a_2.a.getClass();
-                        a0.a_2.o();
+                        app.coroutines.Diagnostics.o();
                     }
                 }
                 return i9.z_2.a;
@@ -112,13 +112,13 @@ public final class EnableNotifyAction extends o9.i_2 implements w9.e_2 {
                         UUID characteristicUuid = bluetoothGattCharacteristic.getUuid();
                         uuid.toString();
                         Objects.toString(characteristicUuid);
-                        a0.a_2.n();
+                        app.coroutines.Diagnostics.n();
                         // The descriptor is fetched again from the characteristic by its UUID. The
                         // boolean returned by readDescriptor is not checked.
                         bluetoothGatt.readDescriptor(bluetoothGattCharacteristic.getDescriptor(uuid));
                     } catch (Exception e) {
                         kc.a_2.a.getClass();
-                        a0.a_2.o();
+                        app.coroutines.Diagnostics.o();
                     }
                 }
                 return i9.z_2.a;

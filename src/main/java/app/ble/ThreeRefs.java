@@ -1,6 +1,6 @@
 package app.ble;
 
-import app.device.c1_2;
+import h1.c1_2;
 
 /**
  * Holds three c1_2 references in the order the constructor receives them.

@@ -5,14 +5,14 @@ import java.util.List;
 
 public final class TilesData {
     public final List locations;
-    public final gc.d_2 overlay;
+    public final org.osmdroid.views.overlay.GroundOverlay overlay;
     public final Tile tile;
 
     /**
      * Arguments arrive as tile, overlay, locations, which is not the order of the field
      * declarations. Callers must keep this order.
      */
-    public TilesData(Tile tile, gc.d_2 tileOverlay, List list) {
+    public TilesData(Tile tile, org.osmdroid.views.overlay.GroundOverlay tileOverlay, List list) {
         x9.j.f(tile, "tile");
         x9.j.f(tileOverlay, "overlay");
         x9.j.f(list, "locations");

@@ -264,7 +264,7 @@ class ActionCoroutine private constructor(
                 intent.type = "*/*"
                 // The request code 2 passed here must match the key used for the pending result
                 // below, or the callback is never found.
-                helper.activityProvider.activity().startActivityForResult(intent, 2)
+                helper.activityProvider.requireActivity().startActivityForResult(intent, 2)
                 helper.pendingResults.put(2, callback)
                 // The producer stays open until its channel is closed, and CloseAction runs at
                 // that point.

@@ -22,7 +22,7 @@ import app.filter.MetadataFilter;
 import app.filter.NameFilter;
 import app.filter.NotFilter;
 import app.filter.ServiceFilter;
-import app.filter.SuspendAction;
+import app.filter.ActionThunk;
 import app.filter.TagFilter;
 import app.filter.TypeFilter;
 import app.filter.ValueSetter;
@@ -36,7 +36,7 @@ import options.OptionsState;
 import tracking.device.ColorValue;
 import tracking.device.DeviceData;
 import tracking.device.ManufacturerInfo;
-import ui.MainViewModel;
+import ui.ScanViewModel;
 import ui.ScanActions;
 
 import java.util.List;
@@ -199,7 +199,7 @@ public final class ActionTask implements w9.a_2 {
                     // a BluetoothGatt by then.
                     x9.t_2 gattRef = (x9.t_2) this.third;
                     kc.a_2.a.B("BleScannerHelperConnect");
-                    a0.a_2.n();
+                    app.coroutines.Diagnostics.n();
                     // A device the store knows is only disconnected. Otherwise the store releases
                     // the connection under the same tag that was logged.
                     if (store.hasDevice(device)) {
@@ -338,7 +338,7 @@ public final class ActionTask implements w9.a_2 {
                 }
             case 11:
                 {
-                    MainViewModel mainViewModel = (MainViewModel) this.first;
+                    ScanViewModel mainViewModel = (ScanViewModel) this.first;
                     DialogCallback dialogCallback3 = (DialogCallback) this.second;
                     DialogCallback dialogCallback4 = (DialogCallback) this.third;
                     // Missing keys read as false. A fresh install shows the disclaimer first, then
@@ -351,7 +351,7 @@ public final class ActionTask implements w9.a_2 {
                         dialogCallback4.setVisible(true);
                     } else {
                         ScanActions scanActions = new ScanActions(mainViewModel, 4);
-                        h8.c1_2.a(mainViewModel.scope, null, null, new SuspendAction(14, mainViewModel, scanActions), 7);
+                        bluetooth.companies.AppScope.launch(mainViewModel.permissionHelper, null, null, new ActionThunk(14, mainViewModel, scanActions), 7);
                         started = true;
                     }
                     // True only when the scan was launched.
@@ -359,7 +359,7 @@ public final class ActionTask implements w9.a_2 {
                 }
             case 12:
                 {
-                    MainViewModel mainViewModel2 = (MainViewModel) this.first;
+                    ScanViewModel mainViewModel2 = (ScanViewModel) this.first;
                     DialogCallback dialogCallback5 = (DialogCallback) this.second;
                     x9.t_2 callbackRef = (x9.t_2) this.third;
                     SharedPreferences.Editor editorEdit = mainViewModel2.settings.preferences.edit();

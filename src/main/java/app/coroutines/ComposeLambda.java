@@ -4,7 +4,7 @@ import android.content.res.Configuration;
 import android.graphics.RectF;
 import android.os.Build;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import s2.AndroidCompositionLocals_androidKt;
 
 import app.animation.TransitionContent;
 
@@ -44,7 +44,7 @@ import app.device.ScopeUpdate;
 
 import app.errors.UnreachableCodeException;
 
-import app.events.EventSink;
+import navigation.EventSink;
 
 import app.filter2.FilterEditor;
 import app.filter2.FilterLabel;

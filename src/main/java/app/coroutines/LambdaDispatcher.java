@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.RuntimeShader;
 import android.os.Build;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import s2.AndroidCompositionLocals_androidKt;
 
 import app.map.i4_2;
 import app.map.k4;

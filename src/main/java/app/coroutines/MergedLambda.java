@@ -814,7 +814,7 @@ public final class MergedLambda implements w9.c_2 {
                     Sensor sensor = (Sensor) helper;
                     w9.e_2 onReading = (w9.e_2) target;
                     x9.j.f((h1.j0_2) input, "$this$DisposableEffect");
-                    g9.c_2 listener = new g9.c_2(onReading);
+                    app.refraction.TiltSensorListener listener = new app.refraction.TiltSensorListener(onReading);
                     // The rate argument 2 is SensorManager.SENSOR_DELAY_UI. The returned object
                     // keeps the manager and this same listener instance.
                     manager.registerListener(listener, sensor, 2);

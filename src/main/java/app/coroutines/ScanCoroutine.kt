@@ -17,13 +17,13 @@ import tracking.device.DeviceData
 import app.observe.ObserverLambda
 import app.scanner.MappedFlow
 import app.scanner.NotificationKind
-import app.scanner.PowerStateObserver
+import bluetooth.companies.PowerStateMonitor as PowerStateObserver
 import app.scanner.ScanException
-import app.scanner.ScanFilterProvider
+import bluetooth.companies.PreferenceStore as ScanFilterProvider
 import app.scope.ScopeLambda
 import app.sort.DeviceComparator
 import app.start.StartLambda
-import app.state.ScanState
+import scan.ScanState
 import app.ui.devices.DevicesViewModel
 import app.ui.events.EventsViewModel
 import app.ui.state.StateViewModel

@@ -50,10 +50,10 @@ public final class MapTileDownloader implements l5.d_2, m.x_2, m9.g_2 {
      */
     public static final void setScanState(ScanState scanState) {
         la.y0_2 stateFlow = BgScanService.state;
-        a0.a_2 logger = kc.a_2.a;
+        app.coroutines.Diagnostics logger = kc.a_2.a;
         scanState.toString();
         logger.getClass();
-        a0.a_2.s(new Object[0]);
+        app.coroutines.Diagnostics.s(new Object[0]);
         la.y0_2 flow = BgScanService.state;
         flow.getClass();
         flow.i(null, scanState);

@@ -4,7 +4,7 @@ import android.os.Build
 import androidx.room.util.appendPlaceholders
 import androidx.room.util.performBlocking
 import app.database.RadarProfileAction
-import app.entities.DeviceEntity
+import app.entity.DeviceEntity
 import app.mapping.DeviceMappers
 import tracking.device.DeviceData
 import tracking.device.PackageServiceList

@@ -48,7 +48,7 @@ class DeviceLoader(private val repository: DeviceRepository) {
             queries.database,
             true,
             false,
-            DevicesByTimeAction(firstEntry.timeMs, queries)
+            DevicesByTimeAction(firstEntry.lastDetectTimeMs, queries)
         )
         return repository.toDevices(deviceList, true)
     }

@@ -3,7 +3,7 @@ package app.devices
 import android.os.Build
 import androidx.room.util.appendPlaceholders
 import androidx.room.util.performBlocking
-import app.database.DatabaseQuery
+import app.database.DeviceSqlQuery as DatabaseQuery
 import tracking.device.DeviceData
 
 /**

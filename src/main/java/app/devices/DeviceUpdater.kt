@@ -1,9 +1,10 @@
 package app.devices
 
 import androidx.room.util.performBlocking
-import app.common.DatabaseAction
+import app.coroutines.TaggedLambda as DatabaseAction
 import app.mapping.DeviceMappers
 import tracking.device.DeviceData
+import tracking.device.copy
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.channelFlow
@@ -21,7 +22,7 @@ class DeviceUpdater(
 
     suspend fun updateSubject() {
         // Only the copy gets the new timestamp; subject itself is unchanged.
-        val updated = subject.copy(timestamp = timestamp)
+        val updated = subject.copy(lastFollowingDetectionTimeMs = timestamp)
         val queries = repository.queries
         val entity = DeviceMappers.deviceFrom(updated)
         performBlocking(queries.database, false, true, DatabaseAction(14, queries, entity))

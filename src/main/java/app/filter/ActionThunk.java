@@ -32,9 +32,9 @@ import journal.ScanResult;
 import journal.ScanRunner;
 
 import tabs.Tab;
-import tabs.TabsViewModel;
+import ui.ScanViewModel;
 
-import router.EventSink;
+import navigation.EventSink;
 import profiles.PipelineStage;
 import profiles.PipelineTemplate;
 import ui.compose.RouteEntry;
@@ -79,10 +79,10 @@ public final class ActionThunk implements Function0 {
                 ((Function1) this.first).invoke((Route) this.second);
                 return unit;
             case 3:
-                ((EventSink) this.first).emit(new RouteEntry(new p1.c_2(889479008, new ContentFunction(2, new ScreenContent((Screen) this.second, 0)), true)));
+                ((EventSink) this.first).send(new RouteEntry(new p1.c_2(889479008, new ContentFunction(2, new ScreenContent((Screen) this.second, 0)), true)));
                 return unit;
             case 4:
-                ((EventSink) this.first).emit(new RouteEntry(new p1.c_2(-1832920421, new ContentFunction(3, new ItemBinding(21, (Item) this.second)), true)));
+                ((EventSink) this.first).send(new RouteEntry(new p1.c_2(-1832920421, new ContentFunction(3, new ItemBinding(21, (Item) this.second)), true)));
                 return unit;
             case 5:
                 ((Function1) this.first).invoke((DeviceEvent) this.second);
@@ -92,14 +92,14 @@ public final class ActionThunk implements Function0 {
                 ColorStop colorStop = (ColorStop) this.second;
                 // Color and position are read from the stop's state when the action runs, not when
                 // the thunk is built.
-                eventSink.emit(new RouteEntry((ColorValue) colorStop.colorState.getValue(), ((Number) colorStop.positionState.getValue()).floatValue(), new StopCallback(0, colorStop)));
+                eventSink.send(new RouteEntry((ColorValue) colorStop.colorState.getValue(), ((Number) colorStop.positionState.getValue()).floatValue(), new StopCallback(0, colorStop)));
                 return unit;
             case 7:
                 EventSink eventSink2 = (EventSink) this.first;
                 GradientStop gradientStop = (GradientStop) this.second;
                 // State is read at run time, as in case 6. StopCallback variant 1 is bound to the
                 // gradient stop.
-                eventSink2.emit(new RouteEntry((ColorValue) gradientStop.colorState.getValue(), ((Number) gradientStop.positionState.getValue()).floatValue(), new StopCallback(1, gradientStop)));
+                eventSink2.send(new RouteEntry((ColorValue) gradientStop.colorState.getValue(), ((Number) gradientStop.positionState.getValue()).floatValue(), new StopCallback(1, gradientStop)));
                 return unit;
             case 8:
                 JournalEntry journalEntry = ((ScanResult) this.second).journalEntry;
@@ -110,14 +110,14 @@ public final class ActionThunk implements Function0 {
                 // A null address means the journal entry no longer refers to a device, so a short
                 // toast (duration 0 is Toast.LENGTH_SHORT) is shown instead of navigating.
                 if (deviceAddress != null) {
-                    scanRunner.router.emit(new RouteEntry(deviceAddress));
+                    scanRunner.router.send(new RouteEntry(deviceAddress));
                 } else {
                     Toast.makeText(scanRunner.context, scanRunner.context.getString(R.string.journal_device_was_removed), 0).show();
                 }
                 return unit;
             case 10:
                 Tab tab = (Tab) this.second;
-                TabsViewModel tabsViewModel = (TabsViewModel) this.first;
+                ScanViewModel tabsViewModel = (ScanViewModel) this.first;
                 h1.k1_2 tabsState = tabsViewModel.tabs;
                 Iterable currentTabs = (List) tabsState.getValue();
                 // A new list is built and set rather than edited in place, and the existing Tab
@@ -140,7 +140,7 @@ public final class ActionThunk implements Function0 {
                 ((Function0) this.second).invoke();
                 return unit;
             case 13:
-                ((TabsViewModel) this.first).settings.preferences.edit().putBoolean("key_permissions_intro_was_shown", true).apply();
+                ((ScanViewModel) this.first).settings.preferences.edit().putBoolean("key_permissions_intro_was_shown", true).apply();
                 // The callback is read from the ref at invocation time, so it may be assigned
                 // after this thunk is built. A null callback is skipped.
                 Function0 callback = (Function0) ((Ref.ObjectRef) this.second).element;
@@ -149,7 +149,7 @@ public final class ActionThunk implements Function0 {
                 }
                 return unit;
             case 14:
-                TabsViewModel viewModel = (TabsViewModel) this.first;
+                ScanViewModel viewModel = (ScanViewModel) this.first;
                 Function0 onDone = (Function0) this.second;
                 AppScope appScope = viewModel.permissionHelper;
                 Context context = appScope.context;
@@ -572,14 +572,14 @@ public final class ActionThunk implements Function0 {
                 PipelineTemplate pipelineTemplate = (PipelineTemplate) this.second;
                 // The route comes from the template, and the first argument is null. The default
                 // case fills the other argument instead.
-                pipelineStage.router.emit(new RouteEntry(null, pipelineTemplate.route));
+                pipelineStage.router.send(new RouteEntry(null, pipelineTemplate.route));
                 return unit;
             // Any id not handled above, including values below 0 or above 23, ends up here and
             // must carry a PipelineStage and a ProfileData.
             default:
                 PipelineStage pipelineStage2 = (PipelineStage) this.first;
                 ProfileData profileData = (ProfileData) this.second;
-                pipelineStage2.router.emit(new RouteEntry(profileData.id, null));
+                pipelineStage2.router.send(new RouteEntry(profileData.id, null));
                 return unit;
         }
     }

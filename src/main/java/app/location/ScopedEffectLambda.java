@@ -84,7 +84,7 @@ public final class ScopedEffectLambda implements i_2 {
                     kc.a_2.a.B("PowerModeHelper");
                     da.d_2[] properties = PowerStateMonitor.delegatedProperties;
                     PowerStateMonitor2.getBrightness();
-                    a0.a_2.n();
+                    app.coroutines.Diagnostics.n();
                     return unit;
                 }
                 case 2: {

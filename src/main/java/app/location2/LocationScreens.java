@@ -11,7 +11,7 @@ import app.coroutines.SelectorLambda;
 import app.location.LocationLambda;
 import app.location.LocationScopeLambda;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -152,7 +152,7 @@ public final class LocationScreens {
             SearchViewModel mainViewModel = (SearchViewModel) resolvedViewModel;
 
             l2_2 searchState = p5_2.b($composer);
-            Diagnostics scrollState = searchState.c;
+            a0.a_2 scrollState = searchState.c;
 
             f3_2.a(
                     androidx.compose.foundation.a_2.b(androidx.compose.ui.input.nestedscroll.a_2.a(

@@ -1,6 +1,6 @@
 package app.pager;
 
-import androidx.compose.ui.ZIndexElement;
+import t1.ZIndexElement;
 
 import e0.r_2;
 import e0.u_2;

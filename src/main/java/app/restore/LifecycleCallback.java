@@ -7,7 +7,7 @@ import androidx.lifecycle.t_2;
 import fc.k;
 
 import gc.c_2;
-import gc.h_2;
+import org.osmdroid.views.overlay.Overlay;
 import gc.m_2;
 
 import java.util.ListIterator;
@@ -65,7 +65,7 @@ public final class LifecycleCallback implements r_2 {
                             }
                             gc.a_2 cursor = new gc.a_2(iterator);
                             while (cursor.f.hasPrevious()) {
-                                ((h_2) cursor.next()).getClass();
+                                ((Overlay) cursor.next()).getClass();
                             }
                             // One full pass ends the handler. The loop repeats only when the
                             // iterator could not be created.
@@ -86,7 +86,7 @@ public final class LifecycleCallback implements r_2 {
                             }
                             gc.a_2 cursor = new gc.a_2(iterator);
                             while (cursor.f.hasPrevious()) {
-                                ((h_2) cursor.next()).getClass();
+                                ((Overlay) cursor.next()).getClass();
                             }
                             return;
                         } while (true);

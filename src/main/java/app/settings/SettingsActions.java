@@ -110,7 +110,7 @@ public final class SettingsActions implements a_2 {
                 b0.v(k0_2.h(settingsViewModel5), null, new BackgroundTask(settingsViewModel5, null, 1), 3);
                 break;
             case 6:
-                this.state.navigator.navigate(HeaderRouteKey.INSTANCE);
+                this.state.navigator.navigate(HeaderRouteKey.instance);
                 break;
             case 7:
                 this.state.linkOpener.openLink("https://git.example/owner/project");

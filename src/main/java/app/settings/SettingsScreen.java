@@ -5,8 +5,8 @@ import canvas.j0_2;
 
 import android.location.Location;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
+import androidx.compose.foundation.layout.c_2.HorizontalAlignElement;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 

@@ -18,10 +18,10 @@ import android.view.Window;
 import androidx.lifecycle.q0_2;
 import androidx.lifecycle.v0_2;
 
-import app.convert.d0_2;
+import c3.d0_2;
 import app.convert.h0_2;
-import app.convert.j0_2;
-import app.convert.l0_2;
+import c3.j0_2;
+import c3.l0_2;
 
 import app.ui.timepicker.a0_2;
 
@@ -643,10 +643,10 @@ public abstract class LayoutUtils {
         } catch (PatternSyntaxException unused) {
             return false;
         } catch (Throwable th) {
-            a0.a_2 logger = kc.a_2.a;
+            app.coroutines.Diagnostics logger = kc.a_2.a;
             Object[] args = new Object[0];
             logger.getClass();
-            a0.a_2.q(args);
+            app.coroutines.Diagnostics.q(args);
             return false;
         }
     }
@@ -847,7 +847,7 @@ public abstract class LayoutUtils {
         }
     }
 
-    public static e_2 createCornerTreatment(int cornerFamily) {
+    public static com.google.android.material.shape.CornerTreatment createCornerTreatment(int cornerFamily) {
         // Family 1 gives q7.e_2. Every other value, including 0, gives q7.l_2.
         if (cornerFamily != 0) {
             if (cornerFamily != 1) {

@@ -2,8 +2,8 @@ package ui.compose;
 
 import android.content.SharedPreferences;
 
-import bluetooth.companies.ActivityComponent;
-import bluetooth.companies.ActivityService;
+import bluetooth.companies.CompanyDataSource;
+import bluetooth.companies.CompanyRepository;
 import bluetooth.companies.AppScope;
 
 import f.cking.software.ui.MainActivity;
@@ -31,9 +31,9 @@ public final class ServiceProvider implements w9.a_2 {
             case 0:
                 return a.a_2.X(activity).a(null, null, u_2.a(AppScope.class));
             case 1:
-                return a.a_2.X(activity).a(null, null, u_2.a(ActivityService.class));
+                return a.a_2.X(activity).a(null, null, u_2.a(CompanyDataSource.class));
             case 2:
-                return a.a_2.X(activity).a(null, null, u_2.a(ActivityComponent.class));
+                return a.a_2.X(activity).a(null, null, u_2.a(CompanyRepository.class));
             case 3:
                 return a.a_2.X(activity).a(null, null, u_2.a(Navigator.class));
             case 4:

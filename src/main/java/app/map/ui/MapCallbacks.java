@@ -39,7 +39,7 @@ public final class MapCallbacks implements w9.c_2 {
             case 3:
                 fc.k map = (fc.k)obj;
                 callback.i(Boolean.TRUE);
-                List<gc.h_2> overlays = map.getOverlays();
+                List<org.osmdroid.views.overlay.Overlay> overlays = map.getOverlays();
                 // Overlays are edited in place before invalidate, so the redraw sees the change.
                 j9.q_2.e0(overlays, new m0.z0(13));
                 map.invalidate();

@@ -16,7 +16,7 @@ import app.flow.j;
 
 import c1.n_2;
 
-import app.convert.g_2;
+import c3.g_2;
 
 import e0.d1_2;
 

@@ -22,7 +22,7 @@ import e0.p0_2;
 
 import fc.k;
 
-import gc.h_2;
+import org.osmdroid.views.overlay.Overlay;
 
 import app.device.c1_2;
 
@@ -176,14 +176,14 @@ public final class OverlayUpdateCoroutine extends SuspendLambda implements Funct
 						}
 						// Each mode calls loader.stop before the overlays are changed.
 						loader.stop();
-						List<h_2> overlays2 = mapView.getOverlays();
+						List<Overlay> overlays2 = mapView.getOverlays();
 						Intrinsics.checkNotNullExpressionValue(overlays2, "getOverlays(...)");
 						j9.q_2.e0(overlays2, new z0(13));
 						mapView.invalidate();
 					} else {
 						loader.stop();
 
-						List<h_2> overlays = mapView.getOverlays();
+						List<Overlay> overlays = mapView.getOverlays();
 						Intrinsics.checkNotNullExpressionValue(overlays, "getOverlays(...)");
 						j9.q_2.e0(overlays, new z0(13));
 						// collectionSizeOrDefault gives the size when iterable is a Collection,
@@ -232,7 +232,7 @@ public final class OverlayUpdateCoroutine extends SuspendLambda implements Funct
 						pointOptions.a = paint2;
 
 						jc.c_2 pointOverlay = new jc.c_2(pointTheme, pointOptions);
-						List<h_2> list = mapView.getOverlays();
+						List<Overlay> list = mapView.getOverlays();
 						list.add(pointOverlay);
 						mapView.invalidate();
 					}

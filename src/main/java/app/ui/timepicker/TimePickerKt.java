@@ -210,9 +210,9 @@ import app.functions.Lambda1;
 import app.functions.Lambda2;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.foundation.layout.c_2.FillElement;
+import androidx.compose.foundation.layout.c_2.HorizontalAlignElement;
+import s2.AndroidCompositionLocals_androidKt;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -768,7 +768,7 @@ public abstract class TimePickerKt {
                 range.first = new IntState(Integer.MAX_VALUE);
                 range.last = new IntState(Integer.MAX_VALUE);
                 Class<ObservableState> stateClass = ObservableState.class;
-                EmptyValue policy = EmptyValue.DEFAULT_POLICY;
+                Object policy = EmptyValue.DEFAULT_POLICY;
                 // content is read through rememberUpdatedState, so a new content lambda reaches
                 // the derived intervals without recreating the provider. Readers get items through
                 // a property reference onto the derived state.

@@ -1,0 +1,39 @@
+// Stand-in for org.osmdroid.views.MapView (obfuscated name fc.k): extends the real class.
+package fc;
+
+import android.content.Context;
+
+import java.util.List;
+
+import org.osmdroid.api.IGeoPoint;
+import org.osmdroid.events.MapListener;
+import org.osmdroid.views.MapView;
+
+public class k extends MapView {
+    private final f_2 controller;
+    /** mListners. */
+    public final List<MapListener> Q;
+
+    public k(Context context) {
+        super(context);
+        this.controller = new f_2(this);
+        this.Q = mListners;
+        setOverlayManager(new gc.c_2(getOverlayManager().getTilesOverlay()));
+    }
+
+    @Override
+    public f_2 getController() {
+        return controller;
+    }
+
+    @Override
+    public ec.d_2 getMapCenter() {
+        IGeoPoint center = super.getMapCenter();
+        return new ec.d_2(center.getLatitude(), center.getLongitude());
+    }
+
+    /** setZoomLevel. */
+    public double d(double zoomLevel) {
+        return setZoomLevel(zoomLevel);
+    }
+}

@@ -1,5 +1,0 @@
-// Stand-in for TODO (obfuscated name s.r).
-package s;
-
-public class r {
-}

@@ -1,0 +1,22 @@
+// Stand-in for the dialog library's MaterialDialogButtons (obfuscated name x7.f_2): a = negativeButton,
+// b = positiveButton; each adds a button node with its text and click action.
+package x7;
+
+import app.device.Composer;
+import app.device.Node;
+
+public final class f_2 {
+    public final q_2 scope;
+
+    public f_2(q_2 scope) {
+        this.scope = scope;
+    }
+
+    public void a(String text, Object textStyle, Object onClick, Composer composer, int changed, int defaults) {
+        composer.node(Node.BUTTON, null, true, null).setClick(onClick).text = text;
+    }
+
+    public void b(String text, Object textStyle, Object onClick, Composer composer, int changed) {
+        composer.node(Node.BUTTON, null, true, null).setClick(onClick).text = text;
+    }
+}
