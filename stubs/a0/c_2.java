@@ -1,5 +1,6 @@
-// Stand-in for TODO (obfuscated name a0.c_2).
+// Stand-in for BringIntoViewRequestPriorityQueue (obfuscated name a0.c_2): a = the requests, oldest first.
 package a0;
 
-public class c_2 {
+public final class c_2 {
+    public final j1.e_2 a = new j1.e_2(new k[16]);
 }

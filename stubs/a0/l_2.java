@@ -1,5 +1,6 @@
-// Stand-in for TODO (obfuscated name a0.l_2).
+// Stand-in for the suspend block of a text input session (obfuscated name a0.l_2): started with the session's
+// scope; headless there is no input method to serve.
 package a0;
 
-public class l_2 {
+public final class l_2 {
 }

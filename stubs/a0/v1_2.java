@@ -1,5 +1,6 @@
-// Stand-in for TODO (obfuscated name a0.v1_2).
+// Stand-in for androidx.compose.foundation.gestures.DragScope (obfuscated name a0.v1_2): dragBy.
 package a0;
 
-public class v1_2 {
+public interface v1_2 {
+    void dragBy(float pixels);
 }

@@ -1,5 +1,10 @@
-// Stand-in for TODO (obfuscated name d1.e2_2).
+// Stand-in for material3's InteractiveComponentSize.kt (obfuscated name d1.e2_2): a =
+// LocalMinimumInteractiveComponentEnforcement, true by default.
 package d1;
 
-public class e2_2 {
+public final class e2_2 {
+    public static final p2.m_2 a = new p2.m_2(new app.coroutines.DefaultProvider(14));
+
+    private e2_2() {
+    }
 }

@@ -10,4 +10,10 @@ public class d_2 extends org.osmdroid.util.GeoPoint implements xb.a_2 {
         this.g = latitude;
         this.f = longitude;
     }
+
+    public d_2(double latitude, double longitude, double altitude) {
+        super(latitude, longitude, altitude);
+        this.g = latitude;
+        this.f = longitude;
+    }
 }

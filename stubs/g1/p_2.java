@@ -1,5 +1,11 @@
-// Stand-in for TODO (obfuscated name g1.p_2).
+// Stand-in for material3's OutlinedTextFieldTokens (obfuscated name g1.p_2): d = the container shape.
 package g1;
 
-public class p_2 {
+import androidx.compose.material3.tokens.ShapeKeyTokens;
+
+public final class p_2 {
+    public static final ShapeKeyTokens d = ShapeKeyTokens.CornerExtraSmall;
+
+    private p_2() {
+    }
 }

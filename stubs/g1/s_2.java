@@ -1,4 +1,4 @@
-// Stand-in for TODO (obfuscated name g1.s_2).
+// Stand-in for material3's MotionSchemeKeyTokens (obfuscated name g1.s_2).
 package g1;
 
 public enum s_2 {

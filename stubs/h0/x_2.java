@@ -1,5 +1,41 @@
-// Stand-in for TODO (obfuscated name h0.x_2).
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState (obfuscated name h0.x_2): b = is looking ahead,
+// c = the approach result, e = the last measure result, g = the scroll to be consumed, j = the remeasurement,
+// r = the placement invalidator.
 package h0;
 
-public class x_2 {
+public final class x_2 {
+    public boolean b;
+    public o_2 c;
+    public final h1.k1_2 e = new app.device.MutableState<>(new o_2(null));
+    public float g;
+    public r2.h0_2 j;
+    public final h1.k1_2 r = new app.device.MutableState<>(kotlin.Unit.INSTANCE);
+    public int firstVisibleItemIndex;
+    public int itemCount;
+
+    /** canScrollForward. */
+    public boolean a() {
+        return firstVisibleItemIndex + 1 < itemCount;
+    }
+
+    /** canScrollBackward. */
+    public boolean d() {
+        return firstVisibleItemIndex > 0;
+    }
+
+    /** applyMeasureResult. */
+    public void f(o_2 result, boolean isLookingAhead, boolean visibleItemsStayedTheSame) {
+        if (!isLookingAhead) {
+            e.setValue(result);
+        }
+    }
+
+    /** layoutInfo. */
+    public o_2 g() {
+        return (o_2) e.getValue();
+    }
+
+    /** notifyPrefetchOnScroll: headless, nothing is prefetched. */
+    public void h(float delta, o_2 layoutInfo) {
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for TODO (obfuscated name i0.a0_2).
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory (obfuscated name i0.a0_2).
 package i0;
 
-public class a0_2 {
+public final class a0_2 {
 }

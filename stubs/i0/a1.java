@@ -1,5 +1,6 @@
-// Stand-in for TODO (obfuscated name i0.a1).
+// Stand-in for androidx.compose.foundation.lazy.layout.PrefetchScheduler (obfuscated name i0.a1). Headless, nothing
+// is prefetched.
 package i0;
 
-public class a1 {
+public final class a1 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for TODO (obfuscated name i0.d0_2).
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy (obfuscated name i0.d0_2).
 package i0;
 
-public class d0_2 {
+public interface d0_2 {
 }

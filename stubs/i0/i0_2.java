@@ -1,5 +1,5 @@
-// Stand-in for TODO (obfuscated name i0.i0_2).
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState (obfuscated name i0.i0_2).
 package i0;
 
-public class i0_2 {
+public final class i0_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for TODO (obfuscated name i0.j0_2).
+// Stand-in for androidx.compose.foundation.lazy.layout.LazySaveableStateHolder (obfuscated name i0.j0_2).
 package i0;
 
-public class j0_2 {
+public final class j0_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for TODO (obfuscated name i0.k).
+// Stand-in for a bring-into-view request of a lazy layout (obfuscated name i0.k).
 package i0;
 
-public class k {
+public final class k {
 }

@@ -1,5 +1,5 @@
-// Stand-in for TODO (obfuscated name i0.v_2).
+// Stand-in for a pinned item handle of a lazy layout (obfuscated name i0.v_2).
 package i0;
 
-public class v_2 {
+public final class v_2 {
 }

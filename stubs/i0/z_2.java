@@ -1,5 +1,5 @@
-// Stand-in for TODO (obfuscated name i0.z_2).
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList's owner state (obfuscated name i0.z_2).
 package i0;
 
-public class z_2 {
+public final class z_2 {
 }

@@ -4,7 +4,7 @@ package la
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class y0_2<T>(initial: T, private val flow: MutableStateFlow<T> = MutableStateFlow(initial)) :
+class y0_2<T> @JvmOverloads constructor(initial: T, private val flow: MutableStateFlow<T> = MutableStateFlow(initial)) :
     MutableStateFlow<T> by flow, h_2<T> {
 
     suspend fun j(value: T) = emit(value)

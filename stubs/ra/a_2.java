@@ -32,10 +32,10 @@ public interface a_2 extends KSerializer<Object> {
         return serializer instanceof a_2 ? (a_2) serializer : new Adapter(serializer);
     }
 
-    final class Adapter implements a_2 {
+    class Adapter implements a_2 {
         public final KSerializer<Object> delegate;
 
-        Adapter(KSerializer<Object> delegate) {
+        public Adapter(KSerializer<Object> delegate) {
             this.delegate = delegate;
         }
 

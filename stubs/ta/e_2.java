@@ -27,10 +27,10 @@ public interface e_2 extends SerialDescriptor {
         return descriptor instanceof e_2 ? (e_2) descriptor : new Adapter(descriptor);
     }
 
-    final class Adapter implements e_2 {
+    class Adapter implements e_2 {
         public final SerialDescriptor delegate;
 
-        Adapter(SerialDescriptor delegate) {
+        public Adapter(SerialDescriptor delegate) {
             this.delegate = delegate;
         }
 

@@ -9,14 +9,14 @@ public final class a_2 implements androidx.lifecycle.r_2 {
     public final int kind;
     public final Recreator real;
 
-    public a_2(int kind, d_2 owner) {
+    public a_2(int kind, androidx.lifecycle.t_2 owner) {
         this.kind = kind;
-        this.real = new Recreator(owner);
+        this.real = new Recreator((androidx.savedstate.SavedStateRegistryOwner) owner);
     }
 
     @Override
     public void g(androidx.lifecycle.t_2 owner, androidx.lifecycle.n_2 event) {
-        real.onStateChanged(owner, Lifecycle.Event.valueOf(event.name()));
+        onStateChanged(owner, Lifecycle.Event.valueOf(event.name()));
     }
 
     @Override

@@ -5,7 +5,7 @@ import com.google.android.material.R;
 
 public final class a_2 {
     public static final int[] n = R.styleable.MaterialCalendarItem;
-    public static final int[] t = R.styleable.TextAppearance;
+    public static final int[] t = R.styleable.MaterialTextAppearance;
 
     private a_2() {
     }

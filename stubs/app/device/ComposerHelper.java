@@ -3,6 +3,7 @@
 package app.device;
 
 import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -50,6 +51,12 @@ public class ComposerHelper {
 
     public static <T> MutableState<T> t(T value) {
         return new MutableState<>(value);
+    }
+
+    /** snapshotFlow(block): the real runtime's flow of the block's value, as la.h_2. */
+    @SuppressWarnings("unchecked")
+    public static la.h_2<Object> y(Object block) {
+        return la.h_2.Companion.of(SnapshotStateKt.snapshotFlow((Function0<Object>) block));
     }
 
     /** rememberUpdatedState: a remembered state that each pass sets to value. */

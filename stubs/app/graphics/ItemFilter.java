@@ -1,5 +1,18 @@
-// Stand-in for TODO (obfuscated name app.graphics.ItemFilter).
+// Stand-in for Crossfade's numbered filter lambda (name app.graphics.ItemFilter, kind 10): true for a state that is
+// not the transition's target.
 package app.graphics;
 
-public class ItemFilter {
+public final class ItemFilter implements app.functions.Lambda1 {
+    public final int kind;
+    public final app.animation.Transition transition;
+
+    public ItemFilter(int kind, app.animation.Transition transition) {
+        this.kind = kind;
+        this.transition = transition;
+    }
+
+    @Override
+    public Object invoke(Object state) {
+        return !java.util.Objects.equals(state, transition.targetState.getValue());
+    }
 }

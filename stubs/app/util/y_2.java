@@ -12,4 +12,10 @@ public class y_2 {
     public static int t(x5.c_2 statement, String name) {
         return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }
+
+    /** Koin's resolveViewModel(vmClass, viewModelStore, key, extras, qualifier null, scope, parameters). */
+    public static androidx.lifecycle.ViewModel z(kotlin.reflect.KClass vmClass, androidx.lifecycle.ViewModelStore store, String key,
+            h5.b_2 extras, pb.Scope scope, kotlin.jvm.functions.Function0 parameters) {
+        return org.koin.androidx.viewmodel.GetViewModelKt.resolveViewModel(vmClass, store, key, extras, null, scope.real, parameters);
+    }
 }

@@ -2,7 +2,7 @@ package search;
 
 import canvas.j0_2;
 
-import actions.SwitchLambda;
+import app.ui.actions.SwitchLambda;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;

@@ -13,7 +13,7 @@ import ia.b0;
 
 import j9.s_2;
 
-import repository.EventSink;
+import navigation.EventSink;
 
 import app.devices.Dispatcher;
 

@@ -66,12 +66,12 @@ public final class ScanActions implements Function0 {
             }
 
             case 3: {
-                Preferences preferences = viewModel.preferences;
+                Preferences preferences = viewModel.settings;
                 // The intro is shown at most once. Navigation happens before the flag is written
                 // with apply.
-                if (!preferences.prefs.getBoolean("what_is_this_app_for_was_shown", false)) {
+                if (!preferences.sharedPreferences.getBoolean("what_is_this_app_for_was_shown", false)) {
                     viewModel.router.navigate(HeaderRouteKey.instance);
-                    SharedPreferences.Editor editor = preferences.prefs.edit();
+                    SharedPreferences.Editor editor = preferences.sharedPreferences.edit();
                     editor.putBoolean("what_is_this_app_for_was_shown", true);
                     editor.apply();
                 }

@@ -29,6 +29,18 @@ public final class a_2 {
         return modifier.then(new q_2.Clickable(true, onClick));
     }
 
+    /** Image/Icon: a node only when it has a content description or a click (its text is the description). */
+    public static void image(String contentDescription, Object modifier, app.device.Composer composer) {
+        boolean[] clickable = {false};
+        if (modifier instanceof q_2) {
+            ((q_2) modifier).forEach(element -> clickable[0] |= element instanceof q_2.Clickable);
+        }
+        if (contentDescription != null || clickable[0]) {
+            composer.modifier(modifier);
+            composer.addNode(new app.device.Node("image", contentDescription));
+        }
+    }
+
     /** scrollable(state, orientation, enabled, ...): headless, content is shown in a scrolling column anyway. */
     public static q_2 j(Modifier modifier, Object state, Object orientation, boolean enabled, Object flingBehavior,
             Object interactionSource, boolean reverseDirection, Object overscroll) {

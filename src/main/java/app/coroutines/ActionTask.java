@@ -144,7 +144,7 @@ public final class ActionTask implements w9.a_2 {
                     SearchViewModel searchViewModel = (SearchViewModel) this.third;
                     // Stores the choice before the repository is notified.
                     setter.i(manufacturerInfo);
-                    searchViewModel.repository.a(h9.b_2.a);
+                    searchViewModel.deviceRepositoryProvider.a(h9.b_2.a);
                     return i9.z_2.a;
                 }
             case 3:
@@ -343,11 +343,11 @@ public final class ActionTask implements w9.a_2 {
                     DialogCallback dialogCallback4 = (DialogCallback) this.third;
                     // Missing keys read as false. A fresh install shows the disclaimer first, then
                     // the permissions intro, and only then starts scanning.
-                    SharedPreferences preferences = mainViewModel.settings.preferences;
+                    SharedPreferences preferences = mainViewModel.settings.sharedPreferences;
                     boolean started = false;
                     if (!preferences.getBoolean("key_disclaimer_was_accepted", false)) {
                         dialogCallback3.setVisible(true);
-                    } else if (!mainViewModel.settings.preferences.getBoolean("key_permissions_intro_was_shown", false)) {
+                    } else if (!mainViewModel.settings.sharedPreferences.getBoolean("key_permissions_intro_was_shown", false)) {
                         dialogCallback4.setVisible(true);
                     } else {
                         ScanActions scanActions = new ScanActions(mainViewModel, 4);
@@ -362,7 +362,7 @@ public final class ActionTask implements w9.a_2 {
                     ScanViewModel mainViewModel2 = (ScanViewModel) this.first;
                     DialogCallback dialogCallback5 = (DialogCallback) this.second;
                     x9.t_2 callbackRef = (x9.t_2) this.third;
-                    SharedPreferences.Editor editorEdit = mainViewModel2.settings.preferences.edit();
+                    SharedPreferences.Editor editorEdit = mainViewModel2.settings.sharedPreferences.edit();
                     editorEdit.putBoolean("key_disclaimer_was_accepted", true);
                     // apply writes to disk in the background but updates the in-memory value at
                     // once, so a later read of the key already sees true.

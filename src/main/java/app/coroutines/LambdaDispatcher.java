@@ -162,7 +162,7 @@ public final class LambdaDispatcher implements w9.f_2 {
             case 4:
                 o5.s_2 channelCloser = (o5.s_2) this.captured;
                 Throwable cause = (Throwable) arg1;
-                m9.h_2 context = (m9.h_2) arg3;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) arg3;
                 channelCloser.i(cause);
                 return i9.z_2.a;
             case 5:
@@ -272,7 +272,7 @@ public final class LambdaDispatcher implements w9.f_2 {
                 qa.c_2 holder = (qa.c_2) this.captured;
                 Throwable cause2 = (Throwable) arg1;
                 kotlin.Unit unit = (kotlin.Unit) arg2;
-                m9.h_2 context2 = (m9.h_2) arg3;
+                kotlin.coroutines.CoroutineContext context2 = (kotlin.coroutines.CoroutineContext) arg3;
                 // The field is cleared through the updater m before g(null) is called on the
                 // holder.
                 qa.c_2.m.set(holder, null);
@@ -282,7 +282,7 @@ public final class LambdaDispatcher implements w9.f_2 {
                 qa.g_2 disposable = (qa.g_2) this.captured;
                 Throwable cause3 = (Throwable) arg1;
                 kotlin.Unit unit2 = (kotlin.Unit) arg2;
-                m9.h_2 context3 = (m9.h_2) arg3;
+                kotlin.coroutines.CoroutineContext context3 = (kotlin.coroutines.CoroutineContext) arg3;
                 disposable.c();
                 return i9.z_2.a;
             case 12:

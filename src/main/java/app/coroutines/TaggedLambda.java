@@ -120,7 +120,7 @@ public final class TaggedLambda implements Function1 {
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     // One item is added per manufacturer in the current list value. The footer is
                     // always added last, even for an empty list.
-                    for (ManufacturerInfo info : (List<ManufacturerInfo>) searchViewModel.manufacturers.getValue()) {
+                    for (ManufacturerInfo info : (List<ManufacturerInfo>) searchViewModel.itemsState.getValue()) {
                         TaggedItemLambda itemLambda = new TaggedItemLambda(info, navigator, searchViewModel, 1);
                         g0.i_2.o(scope, null, new p1.c_2(1780703867, itemLambda, true), 3);
                     }

@@ -32,7 +32,7 @@ public final class MergeCollectLambda extends SuspendLambda
     public Object invoke(Object producer, Object completion) {
         // Runs on a fresh copy bound to the producer scope; whatever invokeSuspend returns is
         // dropped and Unit is returned.
-        MergeCollectLambda stage = (MergeCollectLambda) create((ka.t_2) producer, (Continuation) completion);
+        MergeCollectLambda stage = (MergeCollectLambda) create(ka.t_2.of((kotlinx.coroutines.channels.ProducerScope) producer), (Continuation) completion);
         stage.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
@@ -50,7 +50,7 @@ public final class MergeCollectLambda extends SuspendLambda
 
     @Override
     public Object invokeSuspend(Object result) {
-        ka.t_2 scope = (ka.t_2) this.scope;
+        ka.t_2 scope = ka.t_2.of((kotlinx.coroutines.channels.ProducerScope) this.scope);
         ResultKt.throwOnFailure(result);
 
         // The first task receives the ref before the second deferred is stored in it.

@@ -140,7 +140,7 @@ public final class ActionThunk implements Function0 {
                 ((Function0) this.second).invoke();
                 return unit;
             case 13:
-                ((ScanViewModel) this.first).settings.preferences.edit().putBoolean("key_permissions_intro_was_shown", true).apply();
+                ((ScanViewModel) this.first).settings.sharedPreferences.edit().putBoolean("key_permissions_intro_was_shown", true).apply();
                 // The callback is read from the ref at invocation time, so it may be assigned
                 // after this thunk is built. A null callback is skipped.
                 Function0 callback = (Function0) ((Ref.ObjectRef) this.second).element;

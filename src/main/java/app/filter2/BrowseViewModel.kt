@@ -17,7 +17,7 @@ import bluetooth.companies.RatingRepository
 
 import f.cking.software.R
 
-import ia.s1_2
+import kotlinx.coroutines.Job as s1_2
 
 import kotlinx.coroutines.launch
 
@@ -31,7 +31,7 @@ import tracking.device.NotFilter
 import java.util.concurrent.TimeUnit
 
 class BrowseViewModel(val application: Application, val scanner: Dispatcher, val filterRepository: Syncer,
-    appScope: AppScope, val scope: h9.e_2, val preferences: AnnotationStore, val batchRepository: InfoHolder,
+    appScope: AppScope, val scope: navigation.EventSink, val preferences: AnnotationStore, val batchRepository: InfoHolder,
     val settings: Preferences, val ratingRepository: RatingRepository) : ViewModel() {
 
     var filterFlowA: s1_2? = null
@@ -69,13 +69,13 @@ class BrowseViewModel(val application: Application, val scanner: Dispatcher, val
 
     val screenState = h1.c_2.t<EnjoyTheAppState>(EnjoyTheAppIdle)
 
-    val resultsFlow = bc.g_2.j(
-        i0_2(appScope.stateFlow, settings.stateFlow, ResultsCombineLambda(null, this)),
+    val resultsFlow = stateOf(
+        i0_2(appScope.stateFlow, settings.flow, ResultsCombineLambda(null, this)),
         viewModelScope,
         false
     )
 
-    val countsFlow = bc.g_2.j(
+    val countsFlow = stateOf(
         i0_2(selectedFiltersFlow, selectedFiltersState, FlowPairTransform(3, null, 10)),
         viewModelScope,
         false
@@ -89,6 +89,7 @@ class BrowseViewModel(val application: Application, val scanner: Dispatcher, val
         viewModelScope.launch {
             StartupTaskCoroutine(this@BrowseViewModel, 1).run()
         }
+        viewModelScope.launch { StartupTaskCoroutine(this@BrowseViewModel, 0).run() }
     }
 
     fun toggleFilter(filter: FilterItem) {
@@ -123,7 +124,7 @@ class BrowseViewModel(val application: Application, val scanner: Dispatcher, val
 
             2 -> {
                 val currentTimeMillis = System.currentTimeMillis()
-                val editor = batchRepository.preferences.sharedPreferences.edit()
+                val editor = batchRepository.handle.sharedPreferences.edit()
                 // Storing the current time as the starting point restarts the three-day wait that
                 // maybeAskEnjoyTheApp checks.
                 editor.putLong("key_enjoy_the_app_starting_point", currentTimeMillis)

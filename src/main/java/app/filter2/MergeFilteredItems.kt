@@ -1,6 +1,7 @@
 package app.filter2
 
 import app.device2.ScanCoroutine
+import app.util.processListAsync
 
 import tracking.device.DeviceFilter
 import tracking.device.FilterGroup
@@ -19,7 +20,7 @@ class MergeFilteredItems(val viewModel: BrowseViewModel) {
 
         // Items are filtered in chunks of 100
         return if (grouped != null || query != null) {
-            (bc.g_2.U(bc.g_2.g0(100, merged), ScanCoroutine(viewModel, grouped, query, null)) as Iterable<List<Any?>>)
+            (merged.chunked(100).processListAsync(ScanCoroutine(viewModel, grouped, query, null)) as Iterable<List<Any?>>)
                 .flatMap { it }.sortedWith(viewModel.sortStrategy.value.comparator)
         } else {
             // With no filter and no query the list is only sorted, using the sort strategy current

@@ -4,7 +4,7 @@ import f.cking.software.service.BgScanService
 
 import bluetooth.companies.CombinedFlow
 
-import app.policy.SuspendDispatch
+import app.filter2.FilteredListTransform as SuspendDispatch
 
 import la.f0_2
 import la.h_2

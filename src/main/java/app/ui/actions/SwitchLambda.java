@@ -538,10 +538,10 @@ public final class SwitchLambda implements w9.c_2 {
                 x9.j.f($this$LazyColumn, "$this$LazyColumn");
 
                 // The header row is added only while headerVisible holds true.
-                if (((Boolean) viewModel.headerVisible.getValue()).booleanValue()) {
+                if (((Boolean) viewModel.isLoading.getValue()).booleanValue()) {
                     i_2.q($this$LazyColumn, ComposableSingletons.composableLambda1);
                 }
-                List all = (List) viewModel.devices.getValue();
+                List all = (List) viewModel.items.getValue();
 
                 int index = 0;
                 for (Object item : all) {
