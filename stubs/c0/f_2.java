@@ -1,5 +1,7 @@
-// Stand-in for TODO (obfuscated name c0.f_2).
+// Stand-in for a suspending task of foundation (obfuscated name c0.f_2): j = its suspend function, re-entered with
+// its continuation when resumed.
 package c0;
 
-public class f_2 {
+public interface f_2 {
+    Object j(Object argument, m9.c_2 continuation);
 }

@@ -1,5 +1,5 @@
-// Stand-in for TODO (obfuscated name c0.i_2).
+// Stand-in for a listener of foundation (obfuscated name c0.i_2), added to and removed from a feed.
 package c0;
 
-public class i_2 {
+public interface i_2 {
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight (obfuscated name g3.k): a weight from 1 to 1000.
 package g3;
 
-public final class k {
+public class k {
     /** Light (300). */
     public static final k j_2 = new k(300);
     /** Normal (400). */

@@ -1,5 +1,5 @@
-// Stand-in for TODO (obfuscated name h3.d_2).
+// Stand-in for androidx.compose.ui.text.input.BackspaceCommand (obfuscated name h3.d_2).
 package h3;
 
-public class d_2 {
+public final class d_2 implements g_2 {
 }

@@ -1,5 +1,19 @@
-// Stand-in for TODO (obfuscated name h3.e_2).
+// Stand-in for androidx.compose.ui.text.input.DeleteSurroundingTextCommand (obfuscated name h3.e_2): deletes the
+// given lengths before and after the selection.
 package h3;
 
-public class e_2 {
+public final class e_2 implements g_2 {
+    public final int lengthBeforeCursor;
+    public final int lengthAfterCursor;
+
+    public e_2(int lengthBeforeCursor, int lengthAfterCursor) {
+        this.lengthBeforeCursor = lengthBeforeCursor;
+        this.lengthAfterCursor = lengthAfterCursor;
+    }
+
+    @Override
+    public String toString() {
+        return "DeleteSurroundingTextCommand(lengthBeforeCursor=" + lengthBeforeCursor + ", lengthAfterCursor="
+                + lengthAfterCursor + ")";
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for TODO (obfuscated name h3.f_2).
+// Stand-in for androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand (obfuscated name h3.f_2).
 package h3;
 
-public class f_2 {
+public final class f_2 implements g_2 {
 }

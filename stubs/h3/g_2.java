@@ -1,5 +1,5 @@
-// Stand-in for TODO (obfuscated name h3.g_2).
+// Stand-in for androidx.compose.ui.text.input.EditCommand (obfuscated name h3.g_2).
 package h3;
 
-public class g_2 {
+public interface g_2 {
 }

@@ -1,5 +1,6 @@
-// Stand-in for TODO (obfuscated name h3.r_2).
+// Stand-in for androidx.compose.ui.text.input.PlatformTextInputService (obfuscated name h3.r_2): f = startInput.
 package h3;
 
-public class r_2 {
+public interface r_2 {
+    void f(w_2 value, k imeOptions, Object onEditCommand, Object onImeActionPerformed);
 }

@@ -1,5 +1,5 @@
-// Stand-in for TODO (obfuscated name h3.t_2).
+// Stand-in for androidx.compose.ui.text.input.SetComposingRegionCommand (obfuscated name h3.t_2).
 package h3;
 
-public class t_2 {
+public final class t_2 implements g_2 {
 }

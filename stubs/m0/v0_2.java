@@ -1,5 +1,5 @@
-// Stand-in for TODO (obfuscated name m0.v0_2).
+// Stand-in for androidx.compose.foundation.text.TextDragObserver (obfuscated name m0.v0_2).
 package m0;
 
-public class v0_2 {
+public interface v0_2 {
 }

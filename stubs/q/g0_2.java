@@ -37,6 +37,12 @@ public final class g0_2 {
         return real.get(key);
     }
 
+    /** set(key, value). */
+    public void m(Object key, Object value) {
+        real.set(key, value);
+        sync();
+    }
+
     /** remove. */
     public Object k(Object key) {
         Object removed = real.remove(key);

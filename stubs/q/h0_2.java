@@ -31,6 +31,12 @@ public final class h0_2 {
         return removed;
     }
 
+    /** clear. */
+    public void b() {
+        real.clear();
+        sync();
+    }
+
     /** isEmpty. */
     public boolean g() {
         return real.isEmpty();

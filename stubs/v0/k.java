@@ -1,5 +1,8 @@
-// Stand-in for TODO (obfuscated name v0.k).
+// Stand-in for the text input modifier node (obfuscated name v0.k): u = the text layout state, v = the text field
+// selection state it serves.
 package v0;
 
-public class k {
+public final class k {
+    public Object u;
+    public Object v;
 }

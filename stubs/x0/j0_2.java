@@ -1,4 +1,4 @@
-// Stand-in for TODO (obfuscated name x0.j0_2).
+// Stand-in for androidx.compose.foundation.text.selection.SelectionHandleAnchor (obfuscated name x0.j0_2).
 package x0;
 
 public enum j0_2 {

@@ -1,5 +1,9 @@
-// Stand-in for TODO (obfuscated name x0.l0_2).
+// Stand-in for the selection handle semantics (obfuscated name x0.l0_2): c = the SelectionHandleInfoKey.
 package x0;
 
-public class l0_2 {
+public final class l0_2 {
+    public static final String c = "SelectionHandleInfo";
+
+    private l0_2() {
+    }
 }

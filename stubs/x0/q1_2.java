@@ -1,5 +1,6 @@
-// Stand-in for TODO (obfuscated name x0.q1_2).
+// Stand-in for the text field's cached x position for vertical moves (obfuscated name x0.q1_2): a = the x, or null.
 package x0;
 
-public class q1_2 {
+public final class q1_2 {
+    public Float a;
 }

@@ -1,5 +1,6 @@
-// Stand-in for TODO (obfuscated name x0.t_2).
+// Stand-in for androidx.compose.foundation.text.selection.SelectedTextType (obfuscated name x0.t_2).
 package x0;
 
-public class t_2 {
+public enum t_2 {
+    EditableText, StaticText
 }

@@ -1,5 +1,6 @@
-// Stand-in for TODO (obfuscated name x0.w_2).
+// Stand-in for androidx.compose.foundation.text.selection.SelectionMode (obfuscated name x0.w_2).
 package x0;
 
-public class w_2 {
+public enum w_2 {
+    Vertical, Horizontal
 }

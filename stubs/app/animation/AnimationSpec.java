@@ -1,5 +1,5 @@
-// Stand-in for TODO (obfuscated name app.animation.AnimationSpec).
+// Stand-in for androidx.compose.animation.core.AnimationSpec under a readable name.
 package app.animation;
 
-public class AnimationSpec {
+public interface AnimationSpec {
 }

@@ -1,5 +1,15 @@
-// Stand-in for TODO (obfuscated name app.animation.Transition).
+// Stand-in for androidx.compose.animation.core.Transition under a readable name: the current and target states.
+// Headless a transition ends at once, so the current state is the target.
 package app.animation;
 
-public class Transition {
+public final class Transition {
+    public final app.device.MutableState<Object> targetState;
+
+    public Transition(Object initialState) {
+        this.targetState = new app.device.MutableState<>(initialState);
+    }
+
+    public Object getCurrentState() {
+        return targetState.getValue();
+    }
 }

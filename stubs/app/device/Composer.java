@@ -19,21 +19,24 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
 /*
  * One composer runs one root composable (setContent) and always executes content (the skip tests answer "do
  * execute"). Remembered values live in slots of groups; a group is found again in the next pass by its key and its
  * place among the siblings with that key. Text, buttons, fields, switches, check boxes and dialogs add Nodes to a
- * plain tree (root()); layouts only run their content. A write to a state that the last pass read, or to one that
- * this runtime handed out, recomposes the root (posted to the main looper; flush() does it at once).
+ * plain tree (root()); layouts only run their content. A write to a state that the last pass read (a derived state
+ * counts with its dependencies), or to one that this runtime handed out, recomposes the root (posted to the main
+ * looper; flush() does it at once); writes made by the pass itself do not. Restart scopes are not used.
  *
- * API for the Modifier (compose-ui): Composer.current() is the composer composing now; composer.onClick(action)
- * gives the click action (w9.a_2, kotlin Function0 or Runnable) to the next node started in the current group:
- * Z()/startNode() then makes a clickable container node, or a material Text/Button/... takes it (so call it from
- * the modifier's materialization, before the layout's Z()). Material entry points use addNode(node) and
- * content(node, body).
+ * Host API: create(), setHost(activity), provideRoot(local, value), setContent(lambda), setListener(redraw), root(),
+ * flush(), isDirty(), dispose(); current() is the composer composing now, host() its host (for locals' defaults).
+ * For stand-ins: provide(locals, body) (CompositionLocalProvider), effectContext(), invokeComposable/runContent
+ * (call a composable lambda, with a scope when it takes one), rowScope(). Nodes: text(text, modifier),
+ * node(kind, modifier, enabled, body), addNode(node), content(node, body), capture(lambda) (the texts it adds).
+ * The Modifier (compose-ui): onClick(action) gives the click action (w9.a_2, kotlin Function0 or Runnable) to the
+ * next node started in the current group: Z()/startNode() then makes a clickable container node, or a material
+ * Text/Button/... takes it; modifier(m) hands a material entry point's modifier to compose-ui's materialization.
  */
 public class Composer {
     public static final EmptyValue EMPTY = EmptyValue.INSTANCE;
@@ -50,7 +53,6 @@ public class Composer {
 
     private static final Set<Object> handedOut = Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
     private static volatile Composer composing;
-    static final Map<Object, Object> rootLocals = Collections.synchronizedMap(new HashMap<>());
 
     static final class Group {
         final int key;
@@ -64,7 +66,6 @@ public class Composer {
         boolean skipped;
         long hash;
         Node node;
-        Object restart;
 
         Group(int key, Object data) {
             this.key = key;
@@ -90,17 +91,20 @@ public class Composer {
     private ObserverHandle applyHandle;
     private volatile boolean dirty;
     private volatile boolean scheduled;
-    private boolean busy;
+    private volatile boolean busy;
+    private Thread composingThread;
     private Handler handler;
     private Job job;
     private Runnable listener;
+    private Object host;
+    private final Map<Object, Object> rootLocals = new HashMap<>();
 
     protected Composer() {
     }
 
     /** Makes the one composer instance; it is of the most derived name so that every caller's cast holds. */
     public static Composer create() {
-        return new Composer2();
+        return new h1.t_2();
     }
 
     /** The composer composing at this moment, or null. */
@@ -114,8 +118,8 @@ public class Composer {
         return stateObject;
     }
 
-    /** Provides a composition local to every composition that does not provide it itself (e.g. LocalContext). */
-    public static void provideRoot(Object local, Object value) {
+    /** Provides a composition local at the root of this composition (e.g. LocalContext from the Activity). */
+    public void provideRoot(Object local, Object value) {
         rootLocals.put(local, value);
     }
 
@@ -137,6 +141,16 @@ public class Composer {
             });
         }
         recompose();
+    }
+
+    /** The Android host of the composition (the Activity: Context, LifecycleOwner, ViewModelStoreOwner...). */
+    public void setHost(Object host) {
+        this.host = host;
+    }
+
+    /** The host, for composition locals' defaults (LocalContext and the like): Composer.current().host(). */
+    public Object host() {
+        return host;
     }
 
     /** Called after every pass (e.g. to redraw views). */
@@ -194,6 +208,9 @@ public class Composer {
     }
 
     private void written(Object stateObject) {
+        if (busy && Thread.currentThread() == composingThread) {
+            return;
+        }
         if (content != null && (reads.contains(stateObject) || handedOut.contains(stateObject))) {
             invalidate();
         }
@@ -205,6 +222,7 @@ public class Composer {
             return;
         }
         busy = true;
+        composingThread = Thread.currentThread();
         dirty = false;
         Composer previous = composing;
         composing = this;
@@ -219,7 +237,7 @@ public class Composer {
         root.fresh = root.children.isEmpty() && root.slots.isEmpty();
         setInserting(root.fresh);
         T = compoundKeyHash = 0;
-        locals = new HashMap<>();
+        locals = new HashMap<>(rootLocals);
         pendingClick = null;
         reading = Collections.newSetFromMap(new IdentityHashMap<>());
         boolean ok = false;
@@ -237,8 +255,12 @@ public class Composer {
                 endGroup();
             }
             finishGroup(root);
+            for (Object read : new ArrayList<>(reading)) {
+                addDependencies(reading, read);
+            }
             reads = reading;
             composing = previous;
+            busy = false;
             if (ok) {
                 dispatchForgets();
                 ArrayList<RememberObserver> remember = new ArrayList<>(toRemember);
@@ -253,7 +275,6 @@ public class Composer {
                 toRemember.clear();
                 dispatchForgets();
             }
-            busy = false;
         }
         if (listener != null) {
             listener.run();
@@ -261,6 +282,18 @@ public class Composer {
         if (dirty) {
             dirty = false;
             invalidate();
+        }
+    }
+
+    /** A derived state read from its cache still depends on what its last calculation read. */
+    private static void addDependencies(Set<Object> reads, Object read) {
+        if (read instanceof androidx.compose.runtime.DerivedState) {
+            ((androidx.compose.runtime.DerivedState<?>) read).getCurrentRecord().getDependencies().forEachKey(dependency -> {
+                if (reads.add(dependency)) {
+                    addDependencies(reads, dependency);
+                }
+                return Unit.INSTANCE;
+            });
         }
     }
 
@@ -284,9 +317,12 @@ public class Composer {
         }
     }
 
+    private static final e0.x0_2 ROW_SCOPE = new e0.x0_2() {
+    };
+
     /** The RowScope that button contents get. */
-    public static Object rowScope() {
-        return null;
+    public static e0.x0_2 rowScope() {
+        return ROW_SCOPE;
     }
 
     private void dispatchForgets() {
@@ -403,17 +439,13 @@ public class Composer {
     }
 
     public ScopeUpdate endRestartGroup() {
-        ScopeUpdate scope = new ScopeUpdate();
-        current.restart = scope;
         endGroup0();
-        return scope;
+        return new ScopeUpdate();
     }
 
     public w1_2 r() {
-        w1_2 scope = new w1_2();
-        current.restart = scope;
         endGroup0();
-        return scope;
+        return new w1_2();
     }
 
     public void startReplaceGroup(int key) {
@@ -629,9 +661,6 @@ public class Composer {
         if (locals.containsKey(local)) {
             return locals.get(local);
         }
-        if (rootLocals.containsKey(local)) {
-            return rootLocals.get(local);
-        }
         return local.defaultValue();
     }
 
@@ -756,5 +785,12 @@ public class Composer {
             content(node, body);
         }
         return node;
+    }
+
+    /** The texts that body adds, joined by a space; its nodes are not kept (a field's label or placeholder). */
+    public String capture(Object content) {
+        Node holder = new Node(Node.ROOT);
+        content(holder, () -> runContent(content, null, this, 0));
+        return holder.children.isEmpty() ? null : holder.label();
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for TODO (obfuscated name app.lazy.LazyMeasurePolicy).
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy under a readable name.
 package app.lazy;
 
-public class LazyMeasurePolicy {
+public interface LazyMeasurePolicy {
 }

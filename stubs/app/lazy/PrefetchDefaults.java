@@ -1,5 +1,11 @@
-// Stand-in for TODO (obfuscated name app.lazy.PrefetchDefaults).
+// Stand-in for the default lazy list prefetch strategy under a readable name: DEFAULT. Headless nothing is
+// prefetched.
 package app.lazy;
 
-public class PrefetchDefaults {
+public final class PrefetchDefaults {
+    public static final PrefetchStrategy DEFAULT = new PrefetchStrategy() {
+    };
+
+    private PrefetchDefaults() {
+    }
 }

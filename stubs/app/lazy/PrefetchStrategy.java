@@ -1,5 +1,5 @@
-// Stand-in for TODO (obfuscated name app.lazy.PrefetchStrategy).
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchStrategy under a readable name.
 package app.lazy;
 
-public class PrefetchStrategy {
+public interface PrefetchStrategy {
 }

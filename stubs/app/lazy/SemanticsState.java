@@ -1,5 +1,5 @@
-// Stand-in for TODO (obfuscated name app.lazy.SemanticsState).
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState under a readable name.
 package app.lazy;
 
-public class SemanticsState {
+public interface SemanticsState {
 }

@@ -1,5 +1,10 @@
-// Stand-in for TODO (obfuscated name app.lazylist.ListBeyondBounds).
+// Stand-in for LazyListBeyondBoundsState under a readable name: the list state it reads.
 package app.lazylist;
 
-public class ListBeyondBounds {
+public final class ListBeyondBounds {
+    public final LazyListState state;
+
+    public ListBeyondBounds(LazyListState state) {
+        this.state = state;
+    }
 }

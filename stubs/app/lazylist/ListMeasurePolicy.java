@@ -1,5 +1,11 @@
-// Stand-in for TODO (obfuscated name app.lazylist.ListMeasurePolicy).
+// Stand-in for the lazy list's measure policy under a readable name: what it measures with. Headless nothing is
+// measured.
 package app.lazylist;
 
-public class ListMeasurePolicy {
+public final class ListMeasurePolicy implements app.lazy.LazyMeasurePolicy {
+    public final Object[] arguments;
+
+    public ListMeasurePolicy(Object... arguments) {
+        this.arguments = arguments;
+    }
 }

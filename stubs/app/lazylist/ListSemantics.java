@@ -1,5 +1,12 @@
-// Stand-in for TODO (obfuscated name app.lazylist.ListSemantics).
+// Stand-in for the lazy list's semantic state under a readable name: the list state and its orientation.
 package app.lazylist;
 
-public class ListSemantics {
+public final class ListSemantics implements app.lazy.SemanticsState {
+    public final LazyListState state;
+    public final boolean isVertical;
+
+    public ListSemantics(LazyListState state, boolean isVertical) {
+        this.state = state;
+        this.isVertical = isVertical;
+    }
 }

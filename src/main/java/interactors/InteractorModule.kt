@@ -8,6 +8,7 @@ object InteractorModule {
     @JvmField
     val module = jb.a_2().apply {
         real.single { TileProviderHolder(get()) }
+        real.single { DeviceCleanupInteractor(get(), get()) }
         real.single { TileLoader() }
     }
 }

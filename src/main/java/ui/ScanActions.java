@@ -105,10 +105,10 @@ public final class ScanActions implements Function0 {
                             Context ctx = viewModel.context;
                             ctx.startForegroundService(new Intent(ctx, BgScanService.class));
                         } else {
-                            viewModel.bluetoothDialog.set(true);
+                            viewModel.bluetoothDialog.a(true);
                         }
                     } else {
-                        viewModel.locationDialog.set(true);
+                        viewModel.locationDialog.a(true);
                     }
                 }
                 break;

@@ -12,7 +12,7 @@ import dialog.ThemedDialogScope;
 
 import f.cking.software.R;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function3;
 
 import layout.PaddingValues;

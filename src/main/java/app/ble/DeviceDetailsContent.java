@@ -21,7 +21,7 @@ import java.util.Set;
 
 import tracking.device.DeviceData;
 
-import w9.Function0;
+import kotlin.jvm.functions.Function0;
 import w9.Function2;
 
 import app.map.ui.SpacerHelper;

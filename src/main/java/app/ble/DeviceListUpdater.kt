@@ -2,7 +2,12 @@ package app.ble
 
 import tracking.device.DeviceData
 
-internal class DeviceListUpdater(private val variant: Int, private val viewModel: DeviceViewModel, private val device: DeviceData, private val address: String) {
+class DeviceListUpdater(private val variant: Int, private val viewModel: DeviceViewModel, private val device: DeviceData, private val address: String) : (Any?, Any?) -> Any? {
+    constructor(viewModel: DeviceViewModel, device: DeviceData, address: String, completion: Any?, variant: Int) : this(variant, viewModel, device, address)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? = (suspend { invoke() } as (kotlin.coroutines.Continuation<Unit>) -> Any?)(continuation as kotlin.coroutines.Continuation<Unit>)
+
     suspend operator fun invoke() {
         when (variant) {
             0 -> {
@@ -12,7 +17,7 @@ internal class DeviceListUpdater(private val variant: Int, private val viewModel
             }
             else -> {
                 // Drops every tag equal to address and keeps the rest as a Set.
-                viewModel.filter.dao.update(device.copy(tags = device.tags.filterNot { address == it }.toSet()))
+                viewModel.filter.device.update(device.copy(tags = device.tags.filterNot { address == it }.toSet()))
                 viewModel.loadDevice(viewModel.selectedDevice.value!!.address)
             }
         }

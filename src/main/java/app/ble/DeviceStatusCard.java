@@ -17,7 +17,7 @@ import app.device.q1_2;
 
 import kotlin.Unit;
 
-import w9.Function0;
+import kotlin.jvm.functions.Function0;
 import w9.Function3;
 
 import app.map.ui.SpacerHelper;

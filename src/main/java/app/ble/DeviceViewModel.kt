@@ -19,7 +19,7 @@ import app.util.encodeBase64
 import app.util.extractShortUuid
 import bluetooth.companies.AppScope
 import bluetooth.companies.LocationRepository
-import bluetooth.companies.PreferenceStore
+import bluetooth.BleHelper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -27,21 +27,22 @@ import kotlinx.coroutines.withContext
 import tracking.device.ColorValue
 import tracking.device.DeviceData
 
-class DeviceViewModel internal constructor(internal val address: String, internal val events: EventSink, internal val repository: Dispatcher, internal val locator: Logger, private val rules: LocationRepository, private val parser: AppScope, internal val serviceApi: PackageExclusionUpdater, internal val filter: SessionHolder, internal val deviceApi: LinkHolder, private val timeSource: PreferenceStore, private val codec: RecordParser, internal val connection: GattCharacteristicWriter) : ViewModel() {
-    val selectedDevice = mutableStateOf<DeviceData?>(null)
-    val services = mutableStateOf(emptyList<ServiceInfo>())
-    val cameraState = mutableStateOf<CameraState>(DEFAULT_CAMERA)
-    val range = mutableStateOf(DEFAULT_RANGE)
-    val scanning = mutableStateOf(false)
-    val loading = mutableStateOf(false)
-    val refreshing = mutableStateOf(false)
-    val error = mutableStateOf<String?>(null)
-    val mapMode = mutableStateOf(DEFAULT_MAP_MODE)
-    val characteristics = mutableStateOf(emptyList<Pair<String, String>>())
-    val selected = mutableStateOf(setOf<ServiceInfo>())
-    val mapType = mutableStateOf(MapType.NORMAL)
-    val connecting = mutableStateOf(false)
-    val enabled = mutableStateOf(true)
+class DeviceViewModel internal constructor(internal val address: String, @JvmField val events: EventSink, internal val repository: Dispatcher, internal val locator: Logger, private val rules: LocationRepository, private val parser: AppScope, internal val serviceApi: PackageExclusionUpdater, internal val filter: SessionHolder, internal val deviceApi: LinkHolder, @JvmField val timeSource: BleHelper, private val codec: RecordParser, internal val connection: GattCharacteristicWriter) : ViewModel() {
+    @JvmField val selectedDevice = mutableStateOf<DeviceData?>(null)
+    @JvmField val services = mutableStateOf(emptyList<ColorValue>())
+    @JvmField val cameraState = mutableStateOf<CameraState>(DEFAULT_CAMERA)
+    @JvmField val range = mutableStateOf(DEFAULT_RANGE)
+    @JvmField val scanning = mutableStateOf(false)
+    @JvmField val loading = mutableStateOf(false)
+    @JvmField val refreshing = mutableStateOf(false)
+    @JvmField val error = mutableStateOf<String?>(null)
+    @JvmField val mapMode = mutableStateOf(DEFAULT_MAP_MODE)
+    @JvmField val characteristics = mutableStateOf(emptyList<Pair<String, String>>())
+    @JvmField val selected = mutableStateOf(setOf<ServiceInfo>())
+    @JvmField val mapType = mutableStateOf(MapType.NORMAL)
+    @JvmField val status = mutableStateOf<DeviceStatus>(ReadyStatus)
+    @JvmField val connecting = mutableStateOf(false)
+    @JvmField val enabled = mutableStateOf(true)
 
     private var lastLocation: ColorValue? = null
 
@@ -49,7 +50,7 @@ class DeviceViewModel internal constructor(internal val address: String, interna
         viewModelScope.launch { ResultBuilder(this@DeviceViewModel, 1)() }
     }
 
-    private var job: Job? = null
+    @JvmField var job: ia.l1_2? = null
 
     override fun onCleared() {
         job?.cancel()
@@ -59,7 +60,7 @@ class DeviceViewModel internal constructor(internal val address: String, interna
         // A device with no rowDataEncoded leaves characteristics unchanged; a missing device skips
         // to the NotFound event.
         withContext(Dispatchers.IO) { repository.findDevice(address) }.also { it?.rowDataEncoded?.run {
-            characteristics.value = codec.parseEntries(decodeBase64(this)).map {
+            characteristics.value = RecordParser.parseEntries(decodeBase64(this)).map {
                 // Type and data as uppercase two-digit hex, e.g. type 9 with bytes 0x0a, 0xff
                 // gives "09" to "0AFF".
                 String.format("%02x", it.type).uppercase() to it.data.joinToString("") { String.format("%02x", it) }.uppercase()
@@ -88,7 +89,7 @@ class DeviceViewModel internal constructor(internal val address: String, interna
         // cleared too.
         if (point.size > 5000) mapMode.value = MapMode.PATH
         if (point.size > 30000) enabled.value = false
-        services.value = point
+        services.value = point.map { ColorValue(it.lat, it.lng, it.time) }
         updateCamera(currentServices(), lastLocation)
     }
 
@@ -100,7 +101,7 @@ class DeviceViewModel internal constructor(internal val address: String, interna
         selected.value = (selected.value + set).associateBy { it.uuid }.values.toSet()
     }
 
-    fun updateCamera(points: List<ServiceInfo>, destination: ColorValue?) {
+    fun updateCamera(points: List<ColorValue>, destination: ColorValue?) {
         val currentPosition = cameraState.value
         // Moves animate only once the camera has left DEFAULT_CAMERA.
         val isAnim = currentPosition != DEFAULT_CAMERA
@@ -114,6 +115,12 @@ class DeviceViewModel internal constructor(internal val address: String, interna
         val DEFAULT_CAMERA = CameraPosition(ColorValue(0.0, 0.0, 0L), 3.0, false)
         val DEFAULT_RANGE = TimeRange.DAY
         val DEFAULT_MAP_MODE = MapMode.MARKERS
+
+        @JvmStatic
+        suspend fun loadDevice(viewModel: DeviceViewModel, address: String?) = viewModel.loadDevice(address ?: viewModel.address)
+
+        @JvmStatic
+        suspend fun loadMarkers(viewModel: DeviceViewModel, address: String?, widen: Boolean) = viewModel.loadMarkers(address ?: viewModel.address, widen)
 
         fun createCharacteristicInfo(characteristic: BluetoothGattCharacteristic, valueBytes: ByteArray?, nameBytes: ByteArray?): CharacteristicInfo {
             val valueAsString = valueBytes?.decodeToString()

@@ -2,7 +2,7 @@ package app.ble;
 
 import kotlin.Unit;
 
-import w9.Function0;
+import kotlin.jvm.functions.Function0;
 import w9.Function2;
 
 import x0.m1_2;

@@ -1,6 +1,7 @@
 package app.ble
 
 import app.coroutines.Diagnostics
+import app.device2.readServiceInfo
 import app.logging.AppLogger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -26,7 +27,7 @@ internal class ServiceInfoFetcher(private val variant: Int, private val viewMode
             else -> {
                 // Any variant other than 0 flips the favorite flag, then reloads the same device
                 // by its own address.
-                viewModel.deviceApi.dao.update(device.copy(favorite = !device.favorite))
+                viewModel.deviceApi.device.update(device.copy(favorite = !device.favorite))
                 viewModel.loadDevice(device.address)
             }
         }

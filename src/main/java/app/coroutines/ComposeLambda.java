@@ -54,7 +54,7 @@ import app.flow.SafeEmitter;
 import app.focus.FocusController;
 import app.focus.FocusLocals;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functions.Function2;
 
 import app.geometry.BoundsRect;

@@ -594,16 +594,16 @@ public final class SwitchLambda implements w9.c_2 {
                 {
                     // A device seen only briefly, without a tag and not seen for the garbaging time, may be removed
                     interactors.DeviceCleanupInteractor interactor = (interactors.DeviceCleanupInteractor) captured;
-                    models.Device device = (models.Device) arg;
-                    interactors.CleanupStore store = interactor.store;
+                    tracking.device.DeviceData device = (tracking.device.DeviceData) arg;
+                    app.devices.Dispatcher store = interactor.store;
                     Intrinsics.checkNotNullParameter(device, "device");
-                    long lastDetectTime = device.lastDetectTime;
+                    long lastDetectTime = device.lastDetectTimeMs;
                     // The device qualifies only when all three hold. It was seen for at most
                     // 3,600,000 ms (one hour) between first and last detection. It has not been
                     // seen for longer than the configured garbaging time, which defaults to
                     // 43,200,000 ms (12 hours). It has no tag.
-                    return lastDetectTime - device.firstDetectTime <= 3600000L && (System.currentTimeMillis() - lastDetectTime
-                            > interactor.settings.preferences.getLong("key_garbaging_time", 43200000L) && device.getTag() == null) ? true : falseResult;
+                    return lastDetectTime - device.firstDetectTimeMs <= 3600000L && (System.currentTimeMillis() - lastDetectTime
+                            > interactor.settings.sharedPreferences.getLong("key_garbaging_time", 43200000L) && device.tags.isEmpty()) ? true : falseResult;
                 }
             case 27:
                 {

@@ -34,7 +34,7 @@ class DeviceInfoLoader {
         } else {
             // The caller's device keeps its old metadata; only the store gets the copy.
             val updated = device.copy(metadata = newInfo)
-            writer.deviceStore.update(updated)
+            writer.sink.update(updated)
             newInfo
         }
 

@@ -12,8 +12,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class RestoreAndRestartUseCase(
-    private val database: AppDatabase,
-    private val app: TheApp,
+    val database: AppDatabase,
+    val app: TheApp,
 ) {
 
     suspend fun restoreAndRestart(uri: Uri) {

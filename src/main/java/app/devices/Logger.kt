@@ -3,6 +3,7 @@ package app.devices
 import androidx.room.util.performBlocking
 import app.database.DetectQueries
 import app.database.DeviceLocationQuery
+import app.database.RadarProfileAction
 import entity.LocationPoint
 import f.cking.software.data.database.AppDatabase
 
@@ -20,4 +21,10 @@ class Logger(database: AppDatabase) {
     @Suppress("UNCHECKED_CAST")
     fun getLocations(address: String, from: Long, to: Long): List<LocationPoint> =
         performBlocking(dao.database, true, false, DeviceLocationQuery(address, from, to)) as List<LocationPoint>
+
+    /** Removes every location and every link of a device to one; the devices stay. Blocks. */
+    fun clearLocationHistory() {
+        performBlocking(dao.database, false, true, RadarProfileAction("DELETE FROM device_to_location", emptyList<String>(), 0))
+        performBlocking(dao.database, false, true, RadarProfileAction("DELETE FROM location", emptyList<String>(), 0))
+    }
 }

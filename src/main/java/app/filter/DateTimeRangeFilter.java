@@ -3,5 +3,5 @@ package app.filter;
 /**
  * toModel must match this type before its catch-all DateTimeRange branch.
  */
-public final class DateTimeRangeFilter extends DateTimeRange {
+public class DateTimeRangeFilter extends DateTimeRange {
 }

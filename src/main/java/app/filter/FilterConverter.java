@@ -147,11 +147,8 @@ public abstract class FilterConverter {
         } else if (from instanceof HashedTextFilter) {
             HashedTextFilter hashedTextFilter = (HashedTextFilter) from;
             k1_2 textState = hashedTextFilter.text;
-            // Example: input " ab " stores text "ab", but its prefix comes from all four
-            // characters. Leading or trailing spaces therefore change only the prefix.
             String trimmed = fa.i_2.F0((String) textState.getValue()).toString();
-            // The hash is taken from the untrimmed text
-            byte[] bytes = ((String) textState.getValue()).getBytes(fa.a_2.a);
+            byte[] bytes = trimmed.getBytes(fa.a_2.a);
             // digest is one shared instance. The update, digest and reset calls must run with no
             // other use of it in between, or bytes from two inputs mix.
             MessageDigest digest = Sha256Holder.digest;
@@ -353,7 +350,7 @@ public abstract class FilterConverter {
             x9.j.f(value3, "<set-?>");
             hashedTextFilter.text.setValue(value3);
             // hashPrefix is not stored here. The next toModel recomputes it from this text, which
-            // toModel already trimmed, so a prefix first taken from untrimmed input can change.
+            // toModel already trimmed, so the prefix comes back the same.
             hashedTextFilter.number.setValue(hashedText.number);
             return hashedTextFilter;
         } else if (from instanceof IsFollowing) {

@@ -2,7 +2,7 @@ package app.filter;
 
 import app.device.k1_2;
 
-public final class NullableStateFilter extends FilterState {
+public class NullableStateFilter extends FilterState {
     public final k1_2 state = h1.c_2.t((Object) null);
 
     @Override

@@ -2,7 +2,7 @@ package app.filter;
 
 import app.device.k1_2;
 
-public final class TextFlagFilter extends FilterState {
+public class TextFlagFilter extends FilterState {
     public final k1_2 text = h1.c_2.t("");
     public final k1_2 flag = h1.c_2.t(Boolean.TRUE);
 

@@ -168,7 +168,7 @@ public final class BackgroundTask extends i_2 implements w9.e_2 {
                     locationRepo.stop();
                     locationRepo.start(true);
                     locationRepo.running = true;
-                } else if (settingsViewModel.permissions.isGranted("android.permission.ACCESS_FINE_LOCATION")) {
+                } else if (settingsViewModel.appScope.granted(new String[]{"android.permission.ACCESS_FINE_LOCATION"})) {
                     if (locationRepo.running) {
                         locationRepo.stop();
                         locationRepo.start(true);

@@ -28,20 +28,20 @@ public final class ActionLambda implements e_2 {
                     // Every branch passes the same h1.c_2.A(7) value. The index only picks which
                     // SettingsScreen method runs.
                     int value = h1.c_2.A(7);
-                    handler.showSettingsContent(value, composer);
+                    handler.settingsScreen(value, composer);
                     break;
                 }
             case 1:
                 {
                     int value = h1.c_2.A(7);
-                    handler.showCatFootprints(value, composer);
+                    handler.secretCat(value, composer);
                     break;
                 }
             // Any index other than 0 or 1, including negatives, shows the header.
             default:
                 {
                     int value = h1.c_2.A(7);
-                    handler.showHeader(value, composer);
+                    handler.aboutCard(value, composer);
                     break;
                 }
         }

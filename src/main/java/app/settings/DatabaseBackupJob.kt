@@ -13,12 +13,12 @@ import timber.log.Timber
 /**
  * Backs up or restores the app database.
  */
-class DatabaseBackupJob(private val viewModel: SettingsViewModel, private val uri: Uri, private val caseId: Int) {
+class DatabaseBackupJob(private val viewModel: SettingsViewModel, private val uri: Uri, private val caseId: Int) : suspend (CoroutineScope) -> Unit {
     /**
      * A caseId of 0 backs the database up to uri, and any other value restores from it. Both paths
      * raise the loading flag first.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         when (caseId) {
             0 -> {
                 viewModel.loading.value = true

@@ -44,7 +44,7 @@ public final class PickerResultHandler implements la.i_2 {
                 // A null Uri means nothing was picked: the user is shown a message and no task
                 // starts. A directory starts DatabaseFileTask case 0, a file starts case 1.
                 if (uri != null) {
-                    b0.v(k0_2.h(settingsViewModel), null, new DatabaseFileTask(settingsViewModel, uri, null, 0), 3);
+                    b0.v(k0_2.h(settingsViewModel), null, new DatabaseBackupJob(settingsViewModel, uri, 0), 3);
                 } else {
                     String string = settingsViewModel.context.getString(R.string.directory_was_not_selected);
                     x9.j.e(string, "getString(...)");
@@ -57,7 +57,7 @@ public final class PickerResultHandler implements la.i_2 {
                 Uri uri = (Uri) obj;
                 SettingsViewModel settingsViewModel = this.viewModel;
                 if (uri != null) {
-                    b0.v(k0_2.h(settingsViewModel), null, new DatabaseFileTask(settingsViewModel, uri, null, 1), 3);
+                    b0.v(k0_2.h(settingsViewModel), null, new DatabaseBackupJob(settingsViewModel, uri, 1), 3);
                 } else {
                     String string = settingsViewModel.context.getString(R.string.file_was_not_selected);
                     x9.j.e(string, "getString(...)");

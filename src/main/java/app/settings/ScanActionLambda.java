@@ -6,7 +6,7 @@ import i9.z_2;
 
 import w9.e_2;
 
-public final class ScanActionLambda implements e_2 {
+public class ScanActionLambda implements e_2 {
     public final int index;
     public final SettingsScreen handler;
     public final SettingsViewModel state;
@@ -31,55 +31,55 @@ public final class ScanActionLambda implements e_2 {
             case 0:
                 {
                     int value = h1.c_2.A(49);
-                    handler.showLocationToggle(state, composer, value);
+                    handler.confirmedActionButton(state, composer, value);
                     break;
                 }
             case 1:
                 {
                     int value = h1.c_2.A(49);
-                    handler.showNotificationsToggle(state, composer, value);
+                    handler.directActionButton(state, composer, value);
                     break;
                 }
             case 2:
                 {
                     int value = h1.c_2.A(49);
-                    handler.showSyncToggle(state, composer, value);
+                    handler.backupDatabaseButton(state, composer, value);
                     break;
                 }
             case 3:
                 {
                     int value = h1.c_2.A(49);
-                    handler.showGpsToggle(state, composer, value);
+                    handler.useGpsSwitch(state, composer, value);
                     break;
                 }
             case 4:
                 {
                     int value = h1.c_2.A(49);
-                    handler.showBackupToggle(state, composer, value);
+                    handler.restoreDatabaseButton(state, composer, value);
                     break;
                 }
             case 5:
                 {
                     int value = h1.c_2.A(49);
-                    handler.showLocationInfo(state, composer, value);
+                    handler.locationInfo(state, composer, value);
                     break;
                 }
             case 6:
                 {
                     int value = h1.c_2.A(49);
-                    handler.showCameraSection(state, composer, value);
+                    handler.locationCard(state, composer, value);
                     break;
                 }
             case 7:
                 {
                     int value = h1.c_2.A(49);
-                    handler.showBackupSection(state, composer, value);
+                    handler.databaseCard(state, composer, value);
                     break;
                 }
             case 8:
                 {
                     int value = h1.c_2.A(49);
-                    handler.showStorageSection(state, composer, value);
+                    handler.actionsCard(state, composer, value);
                     break;
                 }
             // Negative indices and anything above 8 show the about section. Adding case 9 would
@@ -87,7 +87,7 @@ public final class ScanActionLambda implements e_2 {
             default:
                 {
                     int value = h1.c_2.A(49);
-                    handler.showAboutSection(state, composer, value);
+                    handler.generalSettingsCard(state, composer, value);
                     break;
                 }
         }

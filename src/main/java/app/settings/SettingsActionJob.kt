@@ -1,5 +1,6 @@
 package app.settings
 
+import app.util.LayoutUtils.formatDateTimeLocal
 import f.cking.software.R
 
 import kotlinx.coroutines.CoroutineScope
@@ -10,12 +11,12 @@ import kotlinx.coroutines.withContext
 /**
  * Runs the maintenance actions of the settings screen.
  */
-class SettingsActionJob(private val viewModel: SettingsViewModel, private val caseId: Int) {
+class SettingsActionJob(private val viewModel: SettingsViewModel, private val caseId: Int) : suspend (CoroutineScope) -> Unit {
     /**
      * caseId 0 and 1 collect settings and status values, 2 creates a backup file, 3 clears
      * location history, 4 clears garbage, and any other value clears tiles.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         when (caseId) {
             0 -> {
                 viewModel.settingsSource.values.collect(SettingsCollector(viewModel, 0))
@@ -33,7 +34,7 @@ class SettingsActionJob(private val viewModel: SettingsViewModel, private val ca
                         ").sqlite"
                 // The backup file is created inside the flow, so it is made only when the flow is
                 // collected.
-                la.m_2(flow { emit(holder.createBackupFile(name)) }, SettingsFlowAction(viewModel, null, 0))
+                la.m_2(flow { emit(holder.createBackupFile(name)) }, FailureHandler(viewModel, null, 0))
                     .collect(SettingsCollector(viewModel, 2))
             }
             3 -> {
@@ -61,7 +62,7 @@ class SettingsActionJob(private val viewModel: SettingsViewModel, private val ca
             else -> {
                 val tiles = viewModel.tiles
                 // Tiles are cleared inside the flow, so the work starts only on collection.
-                la.m_2(flow { emit(tiles.clearTiles()) }, SettingsFlowAction(viewModel, null, 1))
+                la.m_2(flow { emit(tiles.clearTiles()) }, FailureHandler(viewModel, null, 1))
                     .collect(SettingsCollector(viewModel, 3))
             }
         }

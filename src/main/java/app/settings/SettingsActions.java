@@ -45,7 +45,7 @@ public final class SettingsActions implements a_2 {
         switch (this.index) {
             case 0:
                 SettingsViewModel settingsViewModel = this.state;
-                b0.v(k0_2.h(settingsViewModel), null, new SettingsActionJob(settingsViewModel, null, 4), 3);
+                b0.v(k0_2.h(settingsViewModel), null, new SettingsActionJob(settingsViewModel, 4), 3);
                 break;
             case 1:
                 Preferences preferences = this.state.preferences;

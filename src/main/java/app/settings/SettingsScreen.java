@@ -57,7 +57,7 @@ public final class SettingsScreen {
         if (scope != null) {
             // Among ScreenRecomposer registrations, index 2 is aboutCard's (settingsScreen uses 0,
             // secretCat 1). The caller's changed is passed on, not a derived value.
-            scope.d = new ScreenRecomposer(this, changed, 2);
+            scope.d = new ActionLambda(this, changed, 2);
         }
     }
 
@@ -92,7 +92,7 @@ public final class SettingsScreen {
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             s_2 dialogState = g9.h_2.H(composer);
             f9.l_2.q(dialogState, null, 0L, null, 0.0F, false, null,
-                    p1.d_2.e(-104190667, new DialogButtons(dialogState, viewModel, 2), composer),
+                    p1.d_2.e(-104190667, new ThemedDialogContent(dialogState, viewModel, 2), composer),
                     SettingsComposables.restoreDialogContent, composer, 905969664, 254);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             // Backup and restore both read databaseTransferInProgress, so while it is true both
@@ -104,7 +104,7 @@ public final class SettingsScreen {
             // returns the o_2.a marker. Otherwise the stored object is reused, so the button keeps
             // the same action across passes.
             if (stateChanged || onClick == o_2.a) {
-                onClick = new ShowDialogAction(dialogState, 2);
+                onClick = new SettingToggleAction(dialogState, 2);
                 composer.g0(onClick);
             }
             v2.a((w9.a_2) onClick, fillWidth, enabled, null, null, null, null,
@@ -129,7 +129,7 @@ public final class SettingsScreen {
             boolean viewModelChanged = composer.h(viewModel);
             Object onClick = composer.K();
             if (viewModelChanged || onClick == o_2.a) {
-                onClick = new ViewModelAction(viewModel, 0);
+                onClick = new SettingsActions(viewModel, 0);
                 composer.g0(onClick);
             }
             v2.a((w9.a_2) onClick, fillWidth, enabled, null, null, null, null,
@@ -149,14 +149,14 @@ public final class SettingsScreen {
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             s_2 dialogState = g9.h_2.H(composer);
             f9.l_2.q(dialogState, null, 0L, null, 0.0F, false, null,
-                    p1.d_2.e(114010392, new DialogButtons(dialogState, viewModel, 0), composer),
+                    p1.d_2.e(114010392, new ThemedDialogContent(dialogState, viewModel, 0), composer),
                     SettingsComposables.confirmedActionDialogContent, composer, 905969664, 254);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             boolean enabled = !(Boolean) viewModel.confirmedActionInProgress.getValue();
             boolean stateChanged = composer.h(dialogState);
             Object onClick = composer.K();
             if (stateChanged || onClick == o_2.a) {
-                onClick = new ShowDialogAction(dialogState, 0);
+                onClick = new SettingToggleAction(dialogState, 0);
                 composer.g0(onClick);
             }
             v2.a((w9.a_2) onClick, fillWidth, enabled, null, null, null, null,
@@ -294,14 +294,14 @@ public final class SettingsScreen {
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             s_2 dialogState = g9.h_2.H(composer);
             f9.l_2.q(dialogState, null, 0L, null, 0.0F, false, null,
-                    p1.d_2.e(-475625699, new DialogButtons(dialogState, viewModel, 1), composer),
+                    p1.d_2.e(-475625699, new ThemedDialogContent(dialogState, viewModel, 1), composer),
                     SettingsComposables.backupDialogContent, composer, 905969664, 254);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             boolean enabled = !(Boolean) viewModel.databaseTransferInProgress.getValue();
             boolean stateChanged = composer.h(dialogState);
             Object onClick = composer.K();
             if (stateChanged || onClick == o_2.a) {
-                onClick = new ShowDialogAction(dialogState, 1);
+                onClick = new SettingToggleAction(dialogState, 1);
                 composer.g0(onClick);
             }
             v2.a((w9.a_2) onClick, fillWidth, enabled, null, null, null, null,
@@ -387,7 +387,7 @@ public final class SettingsScreen {
         }
         w1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRecomposer(this, changed, 0);
+            scope.d = new ActionLambda(this, changed, 0);
         }
     }
 
@@ -478,7 +478,7 @@ public final class SettingsScreen {
         }
         w1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenRecomposer(this, changed, 1);
+            scope.d = new ActionLambda(this, changed, 1);
         }
     }
 
@@ -494,7 +494,7 @@ public final class SettingsScreen {
             boolean viewModelChanged = composer.h(viewModel);
             Object onClick = composer.K();
             if (viewModelChanged || onClick == o_2.a) {
-                onClick = new ViewModelAction(viewModel, 5);
+                onClick = new SettingsActions(viewModel, 5);
                 composer.g0(onClick);
             }
             f9.l_2.n(null, useGps, title, subtitle, (w9.a_2) onClick, composer, 0, 1);

@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.util.d_2;
+import bc.d_2;
 
 import app.convert.m0_2;
 

@@ -44,11 +44,11 @@ public final class Address extends DeviceSignal {
      * normally.
      */
     public Address(String address, int seen) {
+        super(0);
         if (1 != (seen & 1)) {
             va.m0_2.e(seen, 1, AddressSerializer.INSTANCE.d());
             throw null;
         }
-        super(0);
         this.address = address;
     }
 }

@@ -13,11 +13,11 @@ public final class IsFollowing extends DeviceSignal {
      * set, otherwise the constructor never completes normally.
      */
     public IsFollowing(int seen, long followingDurationMs, long followingDetectionIntervalMs) {
+        super(0);
         if (3 != (seen & 3)) {
             va.m0_2.e(seen, 3, IsFollowingSerializer.INSTANCE.d());
             throw null;
         }
-        super(0);
         this.followingDurationMs = followingDurationMs;
         this.followingDetectionIntervalMs = followingDetectionIntervalMs;
     }

@@ -1,5 +1,12 @@
-// Stand-in for TODO (obfuscated name androidx.compose.foundation.gestures.a_2).
+// Stand-in for androidx.compose.foundation.gestures's suspending pointer helpers (obfuscated name a_2): a waits for
+// the next pointer change of a pointer id. Headless no pointer events come, so it waits until cancelled.
 package androidx.compose.foundation.gestures;
 
-public class a_2 {
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static Object a(Object scope, long pointerId, m9.c_2 continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
+    }
 }
