@@ -3,7 +3,7 @@ package c2;
 
 public class b_2 implements d_2 {
     public final DrawParams f = new DrawParams();
-    public Object g;
+    public final androidx.lifecycle.q0_2 g = new androidx.lifecycle.q0_2(this);
     public a2.g_2 i;
 
     // The drawing target of a scope: c = canvas, d = size, e = density, h = layout direction.

@@ -5,7 +5,7 @@ package d1;
 import app.device.Composer;
 
 public final class d_2 {
-    public static final h1.d0_2 a = new h1.d0_2(new app.coroutines.DefaultProvider(9));
+    public static final h1.d0_2 a = new h1.d0_2((w9.a_2) () -> c1_2.a);
 
     private d_2() {
     }

@@ -3,7 +3,7 @@
 package d1;
 
 public final class e2_2 {
-    public static final p2.m_2 a = new p2.m_2(new app.coroutines.DefaultProvider(14));
+    public static final p2.m_2 a = new p2.m_2((w9.a_2) () -> Boolean.TRUE);
 
     private e2_2() {
     }

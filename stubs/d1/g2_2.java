@@ -2,7 +2,7 @@
 package d1;
 
 public final class g2_2 {
-    public static final h1.x2_2 a = new h1.x2_2(new app.coroutines.DefaultProvider(16));
+    public static final h1.x2_2 a = new h1.x2_2((w9.a_2) () -> Boolean.FALSE);
 
     private g2_2() {
     }

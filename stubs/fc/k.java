@@ -15,7 +15,12 @@ public class k extends MapView {
     public final List<MapListener> Q;
 
     public k(Context context) {
-        super(context);
+        this(context, null);
+    }
+
+    /** With the given tile provider (null: osmdroid's default one). */
+    public k(Context context, org.osmdroid.tileprovider.MapTileProviderBase tileProvider) {
+        super(context, tileProvider);
         this.controller = new f_2(this);
         this.Q = mListners;
         setOverlayManager(new gc.c_2(getOverlayManager().getTilesOverlay()));

@@ -1,5 +1,6 @@
 // Stand-in for a merged class of small helpers (obfuscated name t.i1_2): a data class's hashCode step for a long,
-// and withTransform's restore of a draw context.
+// and withTransform's restore of a draw context (the headless composer runs no draw pass, so there is none to
+// restore).
 package t;
 
 public final class i1_2 {
@@ -11,8 +12,8 @@ public final class i1_2 {
         return (hash + Long.hashCode(value)) * multiplier;
     }
 
-    /** Restores the draw context's canvas saved before a transform. */
-    public static void g(androidx.lifecycle.q0_2 drawContext, long savedSize) {
-        drawContext.w().l();
+    /** Restores the draw context's canvas and size saved before a transform. */
+    public static void g(Object drawContext, long savedSize) {
+        throw new UnsupportedOperationException("the headless composer runs no draw pass");
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for a merged class (obfuscated name androidx.lifecycle.q0_2): kotlin.text.MatcherMatchResult (the match of a Matcher; i caches its group values)
 // and androidx.appcompat.widget.TintTypedArray (R obtains one; h is its TypedArray). Both hand on to the real objects.
+// Also a draw scope's DrawContext (c2.b_2.g): H = size, w = canvas, g = transform.
 package androidx.lifecycle;
 
 import android.content.Context;
@@ -16,17 +17,41 @@ public final class q0_2 implements MatchResult {
     public Object i;
     private final TintTypedArray tint;
     public final Object h;
+    public final Object g;
+    private final c2.b_2 scope;
 
     public q0_2(Matcher matcher, CharSequence input) {
         this.match = matcher.toMatchResult();
         this.tint = null;
         this.h = null;
+        this.g = null;
+        this.scope = null;
+    }
+
+    public q0_2(c2.b_2 scope) {
+        this.match = null;
+        this.tint = null;
+        this.h = null;
+        this.g = new a0.a_2();
+        this.scope = scope;
     }
 
     private q0_2(TintTypedArray array) {
         this.match = null;
         this.tint = array;
         this.h = array.getWrappedTypeArray();
+        this.g = null;
+        this.scope = null;
+    }
+
+    /** getSize. */
+    public long H() {
+        return scope.f.d;
+    }
+
+    /** getCanvas. */
+    public a2.s_2 w() {
+        return scope.f.c;
     }
 
     /** TintTypedArray.obtainStyledAttributes(context, set, attrs, defStyleAttr, 0). */

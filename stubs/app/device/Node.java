@@ -21,10 +21,12 @@ public final class Node {
     public static final String DIALOG = "dialog";
     /** An icon with a content description (its text). */
     public static final String ICON = "icon";
+    /** An Android view shown as it is (its value), e.g. a map. */
+    public static final String VIEW = "view";
 
     public final String kind;
     public String text;
-    /** A field's value (String or the caller's text value object), or a switch/check box's Boolean. */
+    /** A field's value (String or the caller's text value object), a switch/check box's Boolean, a view node's View. */
     public Object value;
     public boolean enabled = true;
     /** Click action: w9.a_2, kotlin Function0 or Runnable. */

@@ -131,17 +131,17 @@ public final class DeviceDetailsContent implements Function2 {
                     SpacerHelper.deviceHeader(iconModifier, details, smallGap, composer, 390, 0);
                     float gap = 8;
                     e0.e_2.b(composer, androidx.compose.foundation.layout.c_2.k(modifier, gap));
-                    String displayName = details.buildDisplayName();
+                    String displayName = details.getDisplayName();
                     long titleSize = a.a_2.b0(20);
                     g3.k labelWeight = g3.k.n;
                     k5_2.b(displayName, null, 0L, titleSize, labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                     e0.e_2.b(composer, androidx.compose.foundation.layout.c_2.k(modifier, gap));
-                    SpacerHelper.pairedBadge(details.paired, true, composer, 48, 0);
+                    SpacerHelper.pairedBadge(details.isPaired, true, composer, 48, 0);
                     // Closes the header row. The last p(true) in this branch closes the column.
                     composer.p(true);
                     e0.e_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, gap));
                     k5_2.b(bc.d_2.F(R.string.device_details_name, composer), null, 0L, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
-                    String name = details.getName();
+                    String name = details.name;
                     // A null name shows the not_applicable text. Each branch opens a group with
                     // its own key, and both are closed by the p(false) below.
                     if (name == null) {
@@ -154,12 +154,12 @@ public final class DeviceDetailsContent implements Function2 {
                     k5_2.b(name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     e0.e_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, gap));
                     k5_2.b(bc.d_2.F(R.string.device_details_address, composer), null, 0L, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
-                    SpacerHelper.addressRow(details.getAddress(), composer, 0);
+                    SpacerHelper.addressRow(details.address, composer, 0);
                     e0.e_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, gap));
                     k5_2.b(bc.d_2.F(R.string.device_details_manufacturer, composer), null, 0L, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                     // Manufacturer is read from a state that may hold null, which gets the same
                     // not_applicable fallback and group handling as the name.
-                    String manufacturer = (String) details.manufacturer.getValue();
+                    String manufacturer = (String) details.lazyResolvedAddress.getValue();
                     if (manufacturer == null) {
                         composer.V(397211178);
                         manufacturer = bc.d_2.F(R.string.not_applicable, composer);
@@ -207,11 +207,11 @@ public final class DeviceDetailsContent implements Function2 {
                     FormatStyle formatStyle = FormatStyle.MEDIUM;
                     Intrinsics.checkNotNullParameter(context, "context");
                     Intrinsics.checkNotNullParameter(formatStyle, "formatStyle");
-                    k5_2.b(bc.g_2.r(details.firstDetectTime), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    k5_2.b(bc.g_2.r(details.firstDetectTimeMs), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     e0.e_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, gap));
                     k5_2.b(bc.d_2.F(R.string.device_details_last_detection, composer), null, 0L, 0L, labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                     Intrinsics.checkNotNullParameter((Context) composer.j(localContext), "context");
-                    k5_2.b(bc.g_2.r(details.lastDetectTime), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    k5_2.b(bc.g_2.r(details.lastDetectTimeMs), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     e0.e_2.b(composer, androidx.compose.foundation.layout.c_2.b(modifier, largeGap));
                     composer.p(true);
                 } else {
@@ -254,7 +254,7 @@ public final class DeviceDetailsContent implements Function2 {
                         composer.p(false);
                     } else {
                         DeviceData details = this.details;
-                        if (details.canAnalyse) {
+                        if (details.isConnectable) {
                             composer.V(2034867880);
                             String analyseLabel = bc.d_2.F(R.string.analyse, composer);
                             // The action is rebuilt only when viewModel or details changed, or the

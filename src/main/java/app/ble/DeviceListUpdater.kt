@@ -1,6 +1,7 @@
 package app.ble
 
 import tracking.device.DeviceData
+import tracking.device.copy
 
 class DeviceListUpdater(private val variant: Int, private val viewModel: DeviceViewModel, private val device: DeviceData, private val address: String) : (Any?, Any?) -> Any? {
     constructor(viewModel: DeviceViewModel, device: DeviceData, address: String, completion: Any?, variant: Int) : this(variant, viewModel, device, address)

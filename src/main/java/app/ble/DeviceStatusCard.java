@@ -101,7 +101,7 @@ public final class DeviceStatusCard implements Function3 {
             DeviceViewModel viewModel = this.viewModel;
             // The status state must hold a DeviceStatus, or this cast throws. Its labelRes
             // supplies the second line of text.
-            k5_2.b(bc.d_2.F(((DeviceStatus) viewModel.mapType.getValue()).labelRes, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            k5_2.b(bc.d_2.F(((DeviceStatus) viewModel.status.getValue()).labelRes, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             // This closes the column opened above. The p(true) near the end of the body closes the
             // outer row.
             composer.p(true);
@@ -110,7 +110,7 @@ public final class DeviceStatusCard implements Function3 {
                 // Each branch opens a group with its own key and closes it with p(false) before
                 // the shared close below. Keep the keys distinct when adding branches.
                 composer.V(1734059546);
-                DeviceStatus status = (DeviceStatus) viewModel.mapType.getValue();
+                DeviceStatus status = (DeviceStatus) viewModel.status.getValue();
                 boolean ready = status instanceof ReadyStatus;
                 h1.x0_2 empty = h1.o_2.a;
                 if (ready) {

@@ -63,7 +63,7 @@ public final class EnableNotifyAction extends o9.i_2 implements w9.e_2 {
             case 0:
                 i9.a_2.f(obj);
                 DeviceViewModel deviceViewModel = this.owner;
-                DeviceStatus deviceStatus = (DeviceStatus) deviceViewModel.mapType.getValue();
+                DeviceStatus deviceStatus = (DeviceStatus) deviceViewModel.status.getValue();
                 // Only a ConnectedStatus carries a gatt. In any other state, nothing is sent and
                 // Unit is returned.
                 ConnectedStatus connectedStatus = deviceStatus instanceof ConnectedStatus ? (ConnectedStatus) deviceStatus : null;
@@ -83,7 +83,7 @@ public final class EnableNotifyAction extends o9.i_2 implements w9.e_2 {
             default:
                 i9.a_2.f(obj);
                 DeviceViewModel deviceViewModel2 = this.owner;
-                DeviceStatus deviceStatus2 = (DeviceStatus) deviceViewModel2.mapType.getValue();
+                DeviceStatus deviceStatus2 = (DeviceStatus) deviceViewModel2.status.getValue();
                 ConnectedStatus connectedStatus2 = deviceStatus2 instanceof ConnectedStatus ? (ConnectedStatus) deviceStatus2 : null;
                 BluetoothGatt bluetoothGatt = connectedStatus2 != null ? connectedStatus2.gatt : null;
                 BluetoothGattCharacteristic bluetoothGattCharacteristic = this.characteristic;

@@ -1,11 +1,12 @@
 package app.ble
 
 import app.coroutines.Diagnostics
-import app.device2.readServiceInfo
+import app.device2.DeviceInfoLoader
 import app.logging.AppLogger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import tracking.device.DeviceData
+import tracking.device.copy
 
 internal class ServiceInfoFetcher(private val variant: Int, private val viewModel: DeviceViewModel, private val device: DeviceData) {
     suspend operator fun invoke() {
@@ -13,7 +14,7 @@ internal class ServiceInfoFetcher(private val variant: Int, private val viewMode
             0 -> {
                 try {
                     viewModel.scanning.value = true
-                    withContext(Dispatchers.IO) { viewModel.connection.readServiceInfo(device) }
+                    withContext(Dispatchers.IO) { DeviceInfoLoader().fetchDeviceServiceInfo(device, viewModel.connection) }
                     viewModel.loadDevice(viewModel.address)
                 } catch (e: Exception) {
                     AppLogger.instance.logError("FetchDeviceServiceInfo")

@@ -3,7 +3,7 @@ package app.coroutines;
 import android.graphics.Paint;
 import android.view.MotionEvent;
 
-import app.ble.MapScreen;
+import mapview.MapScreen;
 import app.ble.ThreeRefs;
 import app.map.ui.TouchTracker;
 import app.map.ui.TouchType;
@@ -72,7 +72,7 @@ public final class EventHandler implements w9.c_2 {
                     w9.c_2 onMapCreated = (w9.c_2) this.context;
                     ColorValue colorValue = (ColorValue) this.target;
                     ia.y_2 coroutineScope = (ia.y_2) this.source;
-                    h8.c1_2 appScope = (h8.c1_2) this.helper;
+                    bluetooth.companies.AppScope appScope = (bluetooth.companies.AppScope) this.helper;
                     LocationRepository locationRepository = (LocationRepository) this.listener;
                     fc.k mapView = (fc.k) args;
                     // onMapCreated receives the view before any setting is applied.

@@ -1,7 +1,7 @@
 package app.coroutines
 
 import android.bluetooth.BluetoothGatt
-import bluetooth.companies.BackgroundTaskHolder
+import bluetooth.BleHelper as BackgroundTaskHolder
 import app.device2.GattCharacteristicWriter
 import app.device2.GattFailureException
 import app.device2.requestServiceInfo
@@ -15,7 +15,21 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
-object GattServiceCoroutine {
+/** Kind 2 stores a new tag name (second, the tag store; third, the name) and puts it in the state (first). */
+class GattServiceCoroutine(private val first: Any?, private val second: Any?, private val third: Any?, completion: Any?, private val kind: Int) : (Any?, Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? = (suspend { invoke(scope) } as (kotlin.coroutines.Continuation<Any?>) -> Any?)(continuation as kotlin.coroutines.Continuation<Any?>)
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun invoke(value: Any?): Any? {
+        check(kind == 2) { "GattServiceCoroutine kind $kind" }
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { (second as app.devices.ScanDispatcher).addTag(third as String) }
+        (first as app.device.c1_2<Any?>).value = third
+        return Unit
+    }
+
+    companion object {
+    @JvmStatic
     fun fetchServiceInfo(
         deviceData: DeviceData,
         writer: GattCharacteristicWriter,
@@ -41,6 +55,7 @@ object GattServiceCoroutine {
     }
 
 
+    @JvmStatic
     suspend fun disconnectGatt(deviceData: DeviceData,
                                gattRef: Ref.ObjectRef<BluetoothGatt?>,
                                writer: GattCharacteristicWriter,
@@ -57,7 +72,7 @@ object GattServiceCoroutine {
         // later call finds nothing to close.
         val g = gattRef.element
         if (g != null) {
-            writer.backgroundTaskHolder.closeGatt(g, "BleScannerHelperConnect")
+            writer.gattClient.closeGatt(g, "BleScannerHelperConnect")
         }
 
         gattRef.element = null
@@ -75,6 +90,7 @@ object GattServiceCoroutine {
      * Returns normally only when the held metadata is non-empty and differs from
      * deviceData.metadata; otherwise the caught failure is rethrown unchanged.
      */
+    @JvmStatic
     fun checkRetryAllowed(
         deviceMetadata: Ref.ObjectRef<DeviceMetadata?>,
         deviceData: DeviceData,
@@ -85,4 +101,5 @@ object GattServiceCoroutine {
         }
     }
 
+}
 }

@@ -445,9 +445,6 @@ class MultiStepCoroutine private constructor(
                     }
                 }
                 val items = fetched as List<*>
-                // Drops the list reference before the second suspension. The collector stays a
-                // local.
-                first = null
                 label = 2
                 if (collector.j(items, this) === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED

@@ -219,16 +219,16 @@ class DeviceStateCoroutine private constructor(kind: Int, resolver: ContentResol
         val existing = selection.tileOverlays[t]
         // Same points as the current overlay: only a redraw is requested and the existing overlay
         // is kept.
-        if (existing != null && points == existing.points) {
+        if (existing != null && points == existing.locations) {
             Timber.tag("DeviceDetailsScreen").d("Tile overlay unchanged")
             withContext(Dispatchers.IO) {
-                update.mapView.postInvalidate()
+                update.map.postInvalidate()
             }
             return Unit
         }
         if (existing != null) {
             Timber.tag("DeviceDetailsScreen").d("Removing outdated tile overlay")
-            update.mapView.overlays.remove(existing.overlay)
+            update.map.overlays.remove(existing.overlay)
             selection.tileOverlays.remove(t)
         }
         Timber.tag("DeviceDetailsScreen").d("Rendering tile with %d points", points.size)
@@ -456,8 +456,8 @@ class DeviceStateCoroutine private constructor(kind: Int, resolver: ContentResol
         val bottomRightPoint = GeoPoint(t.bottomRight.latitude, t.bottomRight.longitude)
         overlay.setPosition(topLeftPoint, bottomRightPoint)
         withContext(Dispatchers.Main) {
-            update.mapView.overlays.add(overlay)
-            update.mapView.invalidate()
+            update.map.overlays.add(overlay)
+            update.map.invalidate()
         }
         // Recorded after adding so the next call can compare points and remove this overlay.
         selection.tileOverlays[t] = TilesData(t, overlay, points)

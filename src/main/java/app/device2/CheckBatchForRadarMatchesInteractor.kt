@@ -10,7 +10,7 @@ import tracking.device.ItemList
 import tracking.device.PackageRequest
 
 internal class CheckBatchForRadarMatchesInteractor(
-    private val session: ReadingSession,
+    val session: ReadingSession,
 ) {
 
     suspend operator fun invoke(actionModeCallback: List<PackageRequest>): List<RadarMatch> = coroutineScope {

@@ -8,6 +8,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import logging.AppLogger
 import tracking.device.DeviceData
+import tracking.device.copy
 import tracking.device.DeviceMetadata
 import kotlin.time.Duration
 

@@ -5,15 +5,15 @@ import android.bluetooth.BluetoothGattCharacteristic;
 import app.coroutines.Diagnostics;
 import app.devices.Dispatcher;
 import app.logging.AppLogger;
-import bluetooth.companies.PreferenceStore;
+import bluetooth.BleHelper;
 import java.util.Objects;
 
 public final class GattCharacteristicWriter {
 
-    public final PreferenceStore gattClient;
+    public final BleHelper gattClient;
     public final Dispatcher sink;
 
-    public GattCharacteristicWriter(PreferenceStore gattClient, Dispatcher sink) {
+    public GattCharacteristicWriter(BleHelper gattClient, Dispatcher sink) {
         this.gattClient = gattClient;
         this.sink = sink;
     }
@@ -27,6 +27,6 @@ public final class GattCharacteristicWriter {
         AppLogger.instance.debug("FetchDeviceServiceInfo");
         Objects.toString(characteristic.getUuid());
         Diagnostics.beginSection();
-        PreferenceStore.onCharacteristicWrite(gatt, characteristic);
+        BleHelper.onCharacteristicWrite(gatt, characteristic);
     }
 }

@@ -7,7 +7,7 @@ import app.coroutines.ComposeEffect;
 import app.coroutines.Diagnostics;
 import app.coroutines.GattServiceCoroutine;
 import app.logging.AppLogger;
-import app.util.LayoutUtils;
+import app.util.CodecsKt;
 import bluetooth.companies.CharacteristicChangedEvent;
 import bluetooth.companies.CharacteristicReadEvent;
 import bluetooth.companies.ConnectFailedEvent;
@@ -16,7 +16,7 @@ import bluetooth.companies.DisconnectedEvent;
 import bluetooth.companies.ErrorEvent;
 import bluetooth.companies.GattEvent;
 import bluetooth.companies.InitFailedEvent;
-import bluetooth.companies.PreferenceStore;
+import bluetooth.BleHelper;
 import bluetooth.companies.ServicesDiscoveredEvent;
 import bluetooth.companies.TerminatedEvent;
 import bluetooth.companies.TimeoutEvent;
@@ -38,7 +38,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.flow.FlowCollector;
-import tracking.device.CharacteristicKind;
+import tracking.device.DeviceKind;
 import tracking.device.DeviceData;
 import tracking.device.DeviceMetadata;
 import tracking.device.ScanState;
@@ -101,7 +101,7 @@ public final class GattStateCollector implements FlowCollector {
             // Stored before onConnected, so connectionState already holds this gatt when any later
             // event passes it on to disconnectGatt or fetchServiceInfo.
             connectionState.element = g;
-            PreferenceStore.onConnected(g);
+            BleHelper.onConnected(g);
             return Unit.INSTANCE;
         }
         if (event instanceof ServicesDiscoveredEvent) {
@@ -115,7 +115,7 @@ public final class GattStateCollector implements FlowCollector {
                 for (BluetoothGattService s : (Iterable<BluetoothGattService>) discovered.services) {
                     String uuid = s.getUuid().toString();
                     Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
-                    String shortUuid = LayoutUtils.extractShortUuid(uuid);
+                    String shortUuid = CodecsKt.extractShortUuid(uuid);
                     String key;
                     if (shortUuid != null) {
                         // Locale.ROOT makes the upper-casing independent of the device language,
@@ -139,7 +139,7 @@ public final class GattStateCollector implements FlowCollector {
                             // A characteristic is kept only if findByName knows its full UUID
                             // string; the same lookup later picks the metadata field its value
                             // fills.
-                            if (MapTileDownloader.findByName(u) != null) {
+                            if (DeviceKind.findByName(u) != null) {
                                 matched.add(obj);
                             }
                         }
@@ -203,7 +203,7 @@ public final class GattStateCollector implements FlowCollector {
             CharacteristicReadEvent ev = (CharacteristicReadEvent) event;
             BluetoothGatt g = ev.gatt;
             BluetoothGattCharacteristic c = ev.characteristic;
-            byte[] data = LayoutUtils.decodeBase64(ev.value);
+            byte[] data = CodecsKt.decodeBase64(ev.value);
             String uuid = c.getUuid().toString();
             Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
             AppLogger.instance.debug("FetchDeviceServiceInfo");
@@ -211,9 +211,9 @@ public final class GattStateCollector implements FlowCollector {
             String text = fa.p_2.f0(data);
             Diagnostics.beginSection();
 
-            CharacteristicKind kind;
+            DeviceKind kind;
             DeviceMetadata next;
-            kind = MapTileDownloader.findByName(uuid);
+            kind = DeviceKind.findByName(uuid);
             DeviceMetadata current = (DeviceMetadata) resultRef.element;
             // The last argument marks which fields keep their current value.
             switch (kind == null ? -1 : kind.ordinal()) {

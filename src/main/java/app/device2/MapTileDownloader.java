@@ -377,7 +377,7 @@ public final class MapTileDownloader implements l5.d_2, m.x_2, m9.g_2 {
                 return;
             }
             default: {
-                new n5.e1_2(16);
+                new androidx.collection.LruCache(16);
                 long[] emptyKeys = q.n0_2.a;
                 new q.g0_2();
                 return;

@@ -5,6 +5,7 @@ import app.devices.ScanDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import tracking.device.DeviceData
+import tracking.device.copy
 
 internal class PackageExclusionUpdater(
     private val cryptoBackupContinuation: Dispatcher,

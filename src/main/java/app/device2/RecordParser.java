@@ -9,7 +9,7 @@ public final class RecordParser {
     /**
      * Splits raw bytes into records of a length byte, a type byte and the remaining data bytes.
      */
-    public static ArrayList parseEntries(byte[] raw) {
+    public static ArrayList<DeviceEntry> parseEntries(byte[] raw) {
         x9.j.f(raw, "raw");
         ArrayList entries = new ArrayList();
         ArrayList data = new ArrayList();

@@ -26,9 +26,9 @@ class CacheRefresh {
                 withContext(
                     Dispatchers.IO,
                     DeviceUpdater(
-                        device,
-                        System.currentTimeMillis(),
                         dispatcher,
+                        System.currentTimeMillis(),
+                        device,
                     ),
                 )
             }

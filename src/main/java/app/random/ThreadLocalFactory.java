@@ -6,7 +6,6 @@ import android.view.Choreographer;
 
 import app.ui.platform.PerThreadState;
 import app.ui.platform.UiDispatcher;
-import app.ui.timepicker.TimePickerKt;
 
 import java.util.Random;
 
@@ -38,7 +37,7 @@ public final class ThreadLocalFactory extends ThreadLocal {
                 // An async Handler posts messages that are not held back by synchronization
                 // barriers.
                 UiDispatcher dispatcher = new UiDispatcher(choreographer, Handler.createAsync(looperMyLooper));
-                return TimePickerKt.plusContextElement(dispatcher, dispatcher.frameClock);
+                return dispatcher.plus(dispatcher.frameClock);
             default:
                 return new PerThreadState();
         }

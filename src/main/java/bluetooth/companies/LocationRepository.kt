@@ -37,11 +37,11 @@ class LocationRepository(
     fun freshLocation(maxAgeMs: Long): LocationFix? =
         lastFix.value?.takeIf { System.currentTimeMillis() - it.time <= maxAgeMs }
 
-    /** Starts listening; with [keepRunning] false it stops again after the first fix. */
+    /** Starts listening; with [keepRunning] false it stops again after the first fix, unless it already runs for good. */
     @Suppress("MissingPermission")
     fun start(keepRunning: Boolean) {
         val manager = locationManager ?: return
-        this.keepRunning = keepRunning
+        this.keepRunning = keepRunning || (running && this.keepRunning)
         try {
             val provider = provider()
             manager.getLastKnownLocation(provider)?.let { if (lastFix.value == null) lastFix.value = LocationFix(it, it.time) }

@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
 import android.os.PowerManager
+import android.provider.Settings
 import android.bluetooth.le.ScanSettings
 import androidx.core.content.ContextCompat
 import app.devices.Preferences
@@ -14,6 +15,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
+import java.util.concurrent.atomic.AtomicInteger
 
 /** Follows the system power-save mode and picks the scan timing for it; wakes the screen for a scan when asked to. */
 class PowerStateMonitor(
@@ -26,6 +28,16 @@ class PowerStateMonitor(
     @Volatile
     var config: PowerMode = PowerMode.DEFAULT
         private set
+
+    /** The screen brightness saved before the screen is dimmed (app/location/ScopedEffectLambda 1), written back after. */
+    @JvmField
+    val brightness = AtomicInteger(Settings.System.getInt(context.contentResolver, Settings.System.SCREEN_BRIGHTNESS, 128))
+
+    /** Whether brightness changes may pass: only with the "wake up screen while scanning" setting on. */
+    @JvmField
+    val checker = Checker { preferences.isWakeUpScreenWhileScanning() }
+
+    fun getBrightness(): Int = brightness.get()
 
     init {
         scope.launch {
@@ -55,6 +67,10 @@ class PowerStateMonitor(
         ).acquire(durationMs)
     }
 
+    fun interface Checker {
+        fun check(): Boolean
+    }
+
     enum class PowerMode(
         val scanDurationMs: Long,
         val scanIntervalMs: Long,
@@ -64,5 +80,11 @@ class PowerStateMonitor(
     ) {
         DEFAULT(5_000, 10_000, ScanSettings.SCAN_MODE_LOW_LATENCY, false, 60_000),
         POWER_SAVING(3_000, 30_000, ScanSettings.SCAN_MODE_LOW_POWER, true, 300_000),
+    }
+
+    companion object {
+        /** The brightness property, as the Java callers name it. */
+        @JvmField
+        val delegatedProperties = arrayOf(da.d_2(PowerStateMonitor::class.java, "brightness", "getBrightness()I", 0))
     }
 }

@@ -23,6 +23,10 @@ enum class DeviceKind(val uuid: String) {
     companion object {
         @JvmField
         val byName: LinkedHashMap<String, DeviceKind> = entries.associateByTo(LinkedHashMap()) { it.uuid }
+
+        /** The kind of a characteristic by its full UUID (as app.device2.MapTileDownloader.findByName). */
+        @JvmStatic
+        fun findByName(uuid: String): DeviceKind? = app.util.extractShortUuid(uuid)?.uppercase()?.let { byName[it] }
     }
 }
 

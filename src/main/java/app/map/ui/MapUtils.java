@@ -1,9 +1,9 @@
 package app.map.ui;
 
-import n5.e1_2;
+import androidx.collection.LruCache;
 
 public abstract class MapUtils {
-    public static final e1_2 tileCache = new e1_2(100);
+    public static final LruCache tileCache = new LruCache(100);
 
     // Converts Web Mercator meters (x, y) to a (latitude, longitude) pair in degrees.
     public static final i9.i_2 toLatLng(double x, double y) {

@@ -3,14 +3,13 @@ package app.ui.dialog;
 import canvas.g_2;
 import canvas.j0_2;
 
-import app.coroutines.ActionCoroutine;
 import app.coroutines.GattServiceCoroutine;
 
 import app.devices.ScanDispatcher;
 
 import app.ble.DeviceViewModel;
 import app.ble.MapColorScheme;
-import app.ble.MapState;
+import app.ble.MapMode;
 import app.ble.MapUpdate;
 
 import android.graphics.Color;
@@ -58,7 +57,7 @@ import x0.m1_2;
  * One coroutine class with four bodies chosen by kind. The fields hold different types for each
  * kind, and create casts them back.
  */
-public final class OverlayUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class OverlayUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final int kind;
 	public Object scope;
 	public final Object state;
@@ -168,7 +167,7 @@ public final class OverlayUpdateCoroutine extends SuspendLambda implements Funct
 				// mapMode ordinal 0 feeds the loader batch by batch. Ordinal 1 draws a polyline
 				// with point markers. Ordinal 2 only runs the z0(13) pass on the overlays. Any
 				// other ordinal throws w_2.
-				int ordinal = ((MapState) settingsVM.mapMode.getValue()).ordinal();
+				int ordinal = ((MapMode) settingsVM.mapMode.getValue()).ordinal();
 				if (ordinal != 0) {
 					if (ordinal != 1) {
 						if (ordinal != 2) {
@@ -244,7 +243,7 @@ public final class OverlayUpdateCoroutine extends SuspendLambda implements Funct
 					loader.stop();
 					loader.running = true;
 					loader.pendingValue = mapView;
-					loader.completion.onReady(mapView);
+					loader.completion.i(mapView);
 					loader.renderBatch(iterable.iterator(), mapView, 0);
 				}
 				return Unit.INSTANCE;
