@@ -30,4 +30,16 @@ public final class a_2 {
     public static long b0(int value) {
         return app.map.t5_2.sp(value);
     }
+
+    /** The text context-menu data a node collects from its subtree: the headless composer attaches no Modifier.Node, so
+     * no component is registered. */
+    public static p0.c_2 T(Object node) {
+        return p0.c_2.b;
+    }
+
+    /** A suspending pointer helper of the pointer scope for a pass: the headless composer delivers no pointer events, so
+     * it suspends until it is cancelled. */
+    public static Object Q(Object scope, Object pass, m9.c_2 continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
+    }
 }

@@ -62,4 +62,13 @@ public final class d_2 {
     public static List h(h1.l2_2 reader, Object group, int position, Object unused) {
         return reader.parameters(position);
     }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters, builderAction). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.descriptors.SerialDescriptor g(String serialName, Object kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, Object builder) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName,
+                (kotlinx.serialization.descriptors.SerialKind) kind, typeParameters,
+                (kotlin.jvm.functions.Function1<kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder, kotlin.Unit>) builder);
+    }
 }

@@ -21,6 +21,7 @@ public final class l_2 {
     public static void q(x7.s_2 dialogState, Object modifier, long backgroundColor, Object shape, float elevation,
             boolean autoDismiss, Object properties, Object buttons, Object content, Composer composer, int changed,
             int defaults) {
+        dialogState.autoDismiss = (defaults & 32) != 0 || autoDismiss;
         dialogState.render(composer, buttons, content);
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyItemScopeImpl (obfuscated name g0.c_2).
 package g0;
 
-public final class c_2 implements androidx.compose.foundation.lazy.a_2 {
+public class c_2 implements androidx.compose.foundation.lazy.a_2 {
 }

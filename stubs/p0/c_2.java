@@ -9,4 +9,7 @@ public final class c_2 {
     public c_2(List<b_2> components) {
         this.a = components;
     }
+
+    /** The empty data (no component). */
+    public static final c_2 b = new c_2(java.util.Collections.emptyList());
 }

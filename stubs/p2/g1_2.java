@@ -4,12 +4,12 @@
 package p2;
 
 public final class g1_2 {
-    public static p1.c_2 j(t1.q_2 modifier) {
+    public static app.runtime.ComposableLambda j(t1.q_2 modifier) {
         app.device.Composer composer = app.device.Composer.current();
         if (composer != null) {
             t1.a_2.clicks(composer, modifier);
         }
-        return new p1.c_2(-1586257396,
+        return new app.runtime.ComposableLambda(-1586257396,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, c, changed) -> i9.z_2.a, true);
     }
 }

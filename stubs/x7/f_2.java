@@ -5,7 +5,7 @@ package x7;
 import app.device.Composer;
 import app.device.Node;
 
-public final class f_2 {
+public final class f_2 implements dialog.ThemedDialogScope {
     public final q_2 scope;
 
     public f_2(q_2 scope) {
@@ -13,10 +13,20 @@ public final class f_2 {
     }
 
     public void a(String text, Object textStyle, Object onClick, Composer composer, int changed, int defaults) {
-        composer.node(Node.BUTTON, null, true, null).setClick(onClick).text = text;
+        composer.node(Node.BUTTON, null, true, null).setClick(dismissing(onClick)).text = text;
     }
 
     public void b(String text, Object textStyle, Object onClick, Composer composer, int changed) {
-        composer.node(Node.BUTTON, null, true, null).setClick(onClick).text = text;
+        composer.node(Node.BUTTON, null, true, null).setClick(dismissing(onClick)).text = text;
+    }
+
+    // As the library's buttons with autoDismiss: the click runs the action, then hides the dialog.
+    private Runnable dismissing(Object onClick) {
+        return () -> {
+            Node.run(onClick);
+            if (scope.dialogState.autoDismiss) {
+                scope.dialogState.a(false);
+            }
+        };
     }
 }

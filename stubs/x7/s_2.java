@@ -9,6 +9,8 @@ import app.device.Node;
 
 public final class s_2 {
     private final MutableState<Boolean> showing;
+    /** MaterialDialog's autoDismiss: a button click hides the dialog (set by f9.l_2.q). */
+    public boolean autoDismiss = true;
 
     public s_2(boolean initialValue) {
         showing = new MutableState<>(initialValue);

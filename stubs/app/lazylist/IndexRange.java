@@ -2,7 +2,7 @@
 // int states.
 package app.lazylist;
 
-public final class IndexRange {
+public final class IndexRange extends g0.c_2 {
     public app.device.IntState first;
     public app.device.IntState last;
 }

@@ -24,4 +24,10 @@ public class Text {
             int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
         composer.text(text, modifier);
     }
+
+    public static void drawText(Object text, Object modifier, long color, long fontSize, Object fontWeight,
+            long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object style, Composer composer, int changed, int changed1, int defaults) {
+        composer.text(text, modifier);
+    }
 }

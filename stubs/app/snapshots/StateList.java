@@ -32,4 +32,9 @@ public final class StateList<T> extends AbstractList<T> {
     public T remove(int index) {
         return list.remove(index);
     }
+
+    @Override
+    public java.util.ListIterator<T> listIterator(int index) {
+        return new app.builders.BuilderListIterator<>(list.listIterator(index));
+    }
 }

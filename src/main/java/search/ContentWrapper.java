@@ -8,7 +8,7 @@ import i9.z_2;
 
 import pipeline.Pipeline;
 import pipeline.PipelineInput;
-import pipeline.PipelineStage;
+import profiles.PipelineStage;
 
 /**
  * One class serves two call sites. The fields are typed Object and cast per kind, so passing

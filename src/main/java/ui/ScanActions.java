@@ -9,7 +9,7 @@ import android.location.LocationManager;
 import bluetooth.companies.AppScope;
 import bluetooth.companies.LocationRepository;
 import bluetooth.companies.PreferenceStore;
-import bluetooth.SettingsLauncher;
+import bluetooth.companies.CompanyRepository;
 
 import kotlin.Unit;
 
@@ -52,14 +52,14 @@ public final class ScanActions implements Function0 {
             }
 
             case 1: {
-                SettingsLauncher launcher = viewModel.settingsLauncher;
+                CompanyRepository launcher = viewModel.settingsLauncher;
                 Intent intent = new Intent("android.bluetooth.adapter.action.REQUEST_ENABLE");
                 launcher.activityProvider.requireActivity().startActivity(intent);
                 break;
             }
 
             case 2: {
-                SettingsLauncher launcher = viewModel.settingsLauncher;
+                CompanyRepository launcher = viewModel.settingsLauncher;
                 Intent intent = new Intent("android.settings.LOCATION_SOURCE_SETTINGS");
                 launcher.activityProvider.requireActivity().startActivity(intent);
                 break;

@@ -15,8 +15,8 @@ import f.cking.software.R;
 import kotlin.jvm.functions.Function0;
 import functions.Function3;
 
-import layout.PaddingValues;
-import layout.SpacerLayout;
+import app.ui.layout.PaddingValues;
+import app.ui.layout.SpacerLayout;
 import layout.TopBarScope;
 
 import app.map.Button;
@@ -24,7 +24,7 @@ import app.map.CircularProgress;
 import app.map.ColorScheme;
 import app.map.ColorSchemeLocal;
 
-import modifier.ModifierCompanion;
+import app.modifier.ModifierCompanion;
 
 import app.device.Composer;
 import runtime.ComposerState;

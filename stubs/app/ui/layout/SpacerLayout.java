@@ -1,9 +1,13 @@
 // Stand-in for androidx.compose.foundation.layout's SpacerKt and BoxWithConstraintsKt under the readable name
-// app.ui.layout.SpacerLayout: spacer = Spacer, constrainedBox = BoxWithConstraints.
+// app.ui.layout.SpacerLayout: spacer/render = Spacer, constrainedBox = BoxWithConstraints.
 package app.ui.layout;
 
 public final class SpacerLayout {
     public static void spacer(app.device.Composer composer, app.ui.Modifier modifier) {
+        e0.e_2.b(composer, modifier);
+    }
+
+    public static void render(app.device.Composer composer, app.ui.Modifier modifier) {
         e0.e_2.b(composer, modifier);
     }
 

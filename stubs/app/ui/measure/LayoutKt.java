@@ -2,7 +2,7 @@
 package app.ui.measure;
 
 public final class LayoutKt {
-    public static p1.c_2 modifierMaterializer(app.ui.Modifier modifier) {
+    public static app.runtime.ComposableLambda modifierMaterializer(app.ui.Modifier modifier) {
         return p2.g1_2.j((t1.q_2) modifier);
     }
 }

@@ -14,9 +14,9 @@ import app.devices.Dispatcher
 import app.devices.Logger
 import app.events.DeviceEvents
 import app.events.EventSink
-import app.util.decodeBase64
-import app.util.encodeBase64
-import app.util.extractShortUuid
+import app.util.LayoutUtils.decodeBase64
+import app.util.LayoutUtils.encodeBase64
+import app.util.LayoutUtils.extractShortUuid
 import bluetooth.companies.AppScope
 import bluetooth.companies.LocationRepository
 import bluetooth.BleHelper

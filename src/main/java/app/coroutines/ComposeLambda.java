@@ -128,7 +128,7 @@ import app.toggle.ToggleAction;
 import app.toggle.ToggleContent;
 import app.toggle.ToggleModel;
 
-import app.ui.timepicker.TimePickerKt;
+import app.theme.TimePickerKt;
 
 import app.units.Direction;
 import app.units.PackedPosition;
@@ -213,7 +213,7 @@ public final class ComposeLambda implements Function2 {
             Number number = null;
             String firstLine;
             if (metadata != null) {
-                firstLine = metadata.firstLine;
+                firstLine = metadata.manufacturer;
             } else {
                 firstLine = null;
             }
@@ -230,7 +230,7 @@ public final class ComposeLambda implements Function2 {
             }
             String secondLine;
             if (metadata != null) {
-                secondLine = metadata.secondLine;
+                secondLine = metadata.model;
             } else {
                 secondLine = null;
             }
@@ -244,7 +244,7 @@ public final class ComposeLambda implements Function2 {
             }
             String thirdLine;
             if (metadata != null) {
-                thirdLine = metadata.thirdLine;
+                thirdLine = metadata.name;
             } else {
                 thirdLine = null;
             }
@@ -258,7 +258,7 @@ public final class ComposeLambda implements Function2 {
             }
             String fourthLine;
             if (metadata != null) {
-                fourthLine = metadata.fourthLine;
+                fourthLine = metadata.fullName;
             } else {
                 fourthLine = null;
             }
@@ -271,7 +271,7 @@ public final class ComposeLambda implements Function2 {
                 composer.endGroup(false);
             }
             if (metadata != null) {
-                number = metadata.percent;
+                number = metadata.batteryLevel;
             }
             if (number == null) {
                 composer.startReplaceGroup(243736893);

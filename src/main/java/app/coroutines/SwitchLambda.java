@@ -116,7 +116,7 @@ public final class SwitchLambda implements w9.c_2 {
                     viewModel.queryState.setValue(query);
                     // The query is stored before the search task starts, so the task sees the new
                     // text.
-                    ia.b0.v(androidx.lifecycle.k0_2.h(viewModel), null, new search.SearchTask(viewModel, null, 0), 3);
+                    ia.b0.v(androidx.lifecycle.k0_2.h(viewModel), null, new app.location2.BackgroundTask(viewModel, null, 0), 3);
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -529,7 +529,7 @@ public final class SwitchLambda implements w9.c_2 {
                         } else {
                             // Unknown command types are named by class; an anonymous class, which
                             // has no name, gets a fixed placeholder.
-                            String className = x9.u_2.a(command.getClass()).c();
+                            String className = x9.u_2.a(command.getClass()).getSimpleName();
                             description = "Unknown EditCommand: ".concat(className == null ? "{anonymous EditCommand}" : className);
                         }
                     } else {

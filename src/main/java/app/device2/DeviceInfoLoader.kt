@@ -11,8 +11,22 @@ import tracking.device.DeviceData
 import tracking.device.copy
 import tracking.device.DeviceMetadata
 import kotlin.time.Duration
+import kotlin.time.Duration.Companion.milliseconds
 
-class DeviceInfoLoader {
+class DeviceInfoLoader() : (Any?, Any?) -> Any? {
+    private var race: Array<Any?>? = null
+
+    /** MergeCollectLambda's timeout side, started as a suspend function of (scope, continuation): loadAfterDelay. */
+    constructor(timeoutMillis: Long, job: Job, producer: ProducerScope<Any?>, transform: Function1<*, *>, completion: Any?) : this() {
+        race = arrayOf(timeoutMillis, job, producer, transform)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val (timeout, job, producer, transform) = race!!
+        return (suspend { loadAfterDelay((timeout as Long).milliseconds, job as Job, producer as ProducerScope<Any?>, transform as suspend () -> Any?) }
+            as (kotlin.coroutines.Continuation<Unit>) -> Any?)(continuation as kotlin.coroutines.Continuation<Unit>)
+    }
 
     suspend fun fetchDeviceServiceInfo(
         device: DeviceData,

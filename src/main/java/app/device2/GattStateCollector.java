@@ -7,7 +7,7 @@ import app.coroutines.ComposeEffect;
 import app.coroutines.Diagnostics;
 import app.coroutines.GattServiceCoroutine;
 import app.logging.AppLogger;
-import app.util.CodecsKt;
+import app.util.LayoutUtils;
 import bluetooth.companies.CharacteristicChangedEvent;
 import bluetooth.companies.CharacteristicReadEvent;
 import bluetooth.companies.ConnectFailedEvent;
@@ -115,7 +115,7 @@ public final class GattStateCollector implements FlowCollector {
                 for (BluetoothGattService s : (Iterable<BluetoothGattService>) discovered.services) {
                     String uuid = s.getUuid().toString();
                     Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
-                    String shortUuid = CodecsKt.extractShortUuid(uuid);
+                    String shortUuid = LayoutUtils.extractShortUuid(uuid);
                     String key;
                     if (shortUuid != null) {
                         // Locale.ROOT makes the upper-casing independent of the device language,
@@ -203,7 +203,7 @@ public final class GattStateCollector implements FlowCollector {
             CharacteristicReadEvent ev = (CharacteristicReadEvent) event;
             BluetoothGatt g = ev.gatt;
             BluetoothGattCharacteristic c = ev.characteristic;
-            byte[] data = CodecsKt.decodeBase64(ev.value);
+            byte[] data = LayoutUtils.decodeBase64(ev.value);
             String uuid = c.getUuid().toString();
             Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
             AppLogger.instance.debug("FetchDeviceServiceInfo");

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Ref;
  * Starts two tasks in the given scope and returns without waiting for either of them.
  */
 public final class MergeCollectLambda extends SuspendLambda
-        implements Function2 {
+        implements Function2<Object, Object, Object> {
 
     public final SuspendLambda source;
     public final SuspendLambda transform;

@@ -10,6 +10,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.time.Duration.Companion.seconds
 import tracking.device.DeviceData
+import tracking.device.copy
+import app.device2.FetchResult as ProfileResult
+import app.device2.FetchFailure as ProfileStatus
 
 private const val TAG = "DeviceServicesFetchingPlanner"
 
@@ -35,7 +38,7 @@ private suspend fun processIgnoredPackages(
                     ProfileResult(null, ProfileStatus.ERROR)
                 },
                 destination = {
-                    AppLogger.log(TAG, "Fetching services for ${device.address} (${device.displayName()})")
+                    AppLogger.log(TAG, "Fetching services for ${device.address} (${device.displayName})")
                     try {
                         // Only FetchServicesException becomes an ERROR result; any other exception
                         // thrown by the fetch propagates.
@@ -45,7 +48,7 @@ private suspend fun processIgnoredPackages(
                         AppLogger.log(TAG, "Services for ${device.address}: $servicesInfo")
                         // A null services result still counts as SUCCESS but carries a null
                         // device, so a null device alone does not signal an error.
-                        val updatedDevice = servicesInfo?.let { device.copy(servicesInfo = it) }
+                        val updatedDevice = servicesInfo?.let { device.copy(metadata = it) }
                         ProfileResult(updatedDevice, ProfileStatus.SUCCESS)
                     } catch (e: FetchServicesException) {
                         AppLogger.error(TAG, "Failed to fetch services for ${device.address}")

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import tracking.device.DeviceData;
 
 // Label 0 reports a fetch timeout for a device; any other label closes the captured GattCloser.
-public final class ServiceFetchLambda extends SuspendLambda implements Function1 {
+public final class ServiceFetchLambda extends SuspendLambda implements Function1<Object, Object> {
 
     /**
      * Each instance keeps its label and captured value for life; label 0 expects a DeviceData and

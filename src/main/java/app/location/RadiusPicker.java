@@ -168,7 +168,7 @@ public final class RadiusPicker {
             Modifier modifierH = androidx.compose.foundation.layout.a_2.h(modifierCompanion, f2, 0.0f, 2);
             String strG = StringResources.stringResource(R.string.select_location_radius, new Object[]{floatState.getValue()}, composer);
             TextAlignment textAlignment = TextAlignment.medium;
-            Text.text(strG, modifierH, 0L, AbstractValueDecoder.intToTextUnit(16), textAlignment, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262060);
+            Text.text(strG, modifierH, 0L, AbstractValueDecoder.Companion.intToSp(16), textAlignment, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262060);
             float fFloatValue = ((Number) floatState.getValue()).floatValue();
             // The slider only offers values from 5 to 1000. The initial f is not clamped to this
             // range.
@@ -257,7 +257,7 @@ public final class RadiusPicker {
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new ContentRestartLambda(this, modifier, colorValue, f, function2, i);
+            scopeUpdateEndRestartGroup.block = new KeyframesParserLambda(this, (t1.q_2) modifier, colorValue, f, (w9.e_2) function2, i);
         }
     }
 
@@ -324,7 +324,7 @@ public final class RadiusPicker {
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new ContentRestartLambda(this, colorValue, f, onSelected, onCloseClick, i);
+            scopeUpdateEndRestartGroup.block = new KeyframesParserLambda(this, colorValue, f, (w9.e_2) onSelected, (w9.a_2) onCloseClick, i);
         }
     }
 }

@@ -18,7 +18,7 @@ import u5.d_2;
 public final class Restarter {
 
     public final d_2 owner;
-    public final rb.a_2 registry;
+    public final app.ui.ActionRunner registry;
     public final u0_2 buffer;
     public final LinkedHashMap pending;
 
@@ -27,7 +27,7 @@ public final class Restarter {
     public Bundle savedState;
     public boolean consumed;
 
-    public Restarter(d_2 owner, rb.a_2 registry) {
+    public Restarter(d_2 owner, app.ui.ActionRunner registry) {
         this.owner = owner;
         this.registry = registry;
         this.buffer = new u0_2(27, false);
@@ -48,7 +48,7 @@ public final class Restarter {
             throw new IllegalStateException("SavedStateRegistry was already attached.");
         }
 
-        registry.a();
+        registry.invoke();
 
         lifecycleOwner.f().a(new LifecycleCallback(0, this));
         restored = true;

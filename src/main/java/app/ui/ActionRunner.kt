@@ -7,21 +7,21 @@ import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import android.widget.Toast
 import app.events.Event
-import app.events.EventSink
+import navigation.NavigateBack
 import app.events.EventSource
-import app.events.Signal
+import search.SearchViewModel
 import app.ui.state.DialogState
 import app.ui.state.SelectionState
 import app.ui.state.ToggleState
 import java.io.File
 
 // Runs the action selected by actionId on actionData.
-class ActionRunner(val actionId: Int, val actionData: Any) : () -> Any {
+class ActionRunner(val actionId: Int, val actionData: Any) : w9.a_2 {
     /**
      * Each branch casts actionData to its own type, so a mismatched id and data pair throws
      * ClassCastException; branches run only for their effect return Unit.
      */
-    override fun invoke(): Any {
+    override fun a(): Any {
         return when (actionId) {
             0 -> {
                 val kClass = (actionData as Class<*>).kotlin
@@ -109,7 +109,7 @@ class ActionRunner(val actionId: Int, val actionData: Any) : () -> Any {
                 helper
             }
             else -> {
-                (actionData as EventSink).events.a(Signal)
+                (actionData as SearchViewModel).repository.send(NavigateBack.INSTANCE)
                 Unit
             }
         }

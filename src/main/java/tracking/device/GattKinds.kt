@@ -26,7 +26,7 @@ enum class DeviceKind(val uuid: String) {
 
         /** The kind of a characteristic by its full UUID (as app.device2.MapTileDownloader.findByName). */
         @JvmStatic
-        fun findByName(uuid: String): DeviceKind? = app.util.extractShortUuid(uuid)?.uppercase()?.let { byName[it] }
+        fun findByName(uuid: String): DeviceKind? = app.util.LayoutUtils.extractShortUuid(uuid)?.uppercase()?.let { byName[it] }
     }
 }
 

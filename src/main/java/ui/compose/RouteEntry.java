@@ -12,7 +12,7 @@ public final class RouteEntry extends Route {
      * Each constructor wraps different content in a p1.c_2 under its own fixed int key, with the
      * flag set to true.
      */
-    public RouteEntry(Integer num, FilterViewModel filterState) {
+    public RouteEntry(Integer num, app.filter.FilterState filterState) {
         super(new p1.c_2(1074839031, new ItemLambdaFactory(num, filterState), true));
     }
 

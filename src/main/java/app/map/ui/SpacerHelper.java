@@ -79,6 +79,29 @@ public final class SpacerHelper {
         e0.e_2.b(composer, (defaults & 1) != 0 ? t1.n_2.a : (app.ui.Modifier) modifier);
     }
 
+    /** The map screen's spacers (app/map/DefinitionLambda 24-29): gaps only, no node. */
+    public static void Spacer(int changed, Composer composer) {
+    }
+
+    public static void SpacerOffset(int changed, Composer composer) {
+    }
+
+    public static void SpacerInset(int changed, Composer composer) {
+    }
+
+    public static void SpacerFill(int changed, Composer composer) {
+    }
+
+    /** The gap after a button (app/coroutines/ComposeLambda 19 and 21). */
+    public static void spacer(int changed, Composer composer) {
+    }
+
+    /** An address with its kind (app/coroutines/ComposeLambda 7). */
+    public static void renderAddress(tracking.device.ResolvedAddress address, Composer composer, int changed) {
+        text(address.address, composer);
+        text(address.type.name(), composer);
+    }
+
     static void text(String text, Composer composer) {
         Text.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }

@@ -50,10 +50,10 @@ import q.c0_2;
 import app.ble.DeviceListUpdater;
 import app.ble.DeviceViewModel;
 
-import app.chips.ChipItem;
+import app.filter2.FilterItem;
 import app.chips.ChipListComposables;
 import app.chips.ChipListLambda;
-import app.chips.ChipListViewModel;
+import app.filter2.BrowseViewModel;
 
 import app.coroutine.CoroutineLambda;
 import app.coroutines.SelectorLambda;
@@ -181,17 +181,17 @@ public final class SwitchLambda implements w9.c_2 {
                 break;
             }
             case 4: {
-                ChipListViewModel viewModel = (ChipListViewModel) this.arg1;
+                BrowseViewModel viewModel = (BrowseViewModel) this.arg1;
                 w2_2 fpsMap = (w2_2) this.arg2;
                 i_2 $this$LazyRow = (i_2) arg;
                 x9.j.f($this$LazyRow, "$this$LazyRow");
-                Set allFps = l_2.E0(l_2.t0((List) viewModel.items.getValue(), (List) fpsMap.getValue()));
+                Set allFps = l_2.E0(l_2.t0((List) viewModel.getFilterChips().getValue(), (List) fpsMap.getValue()));
                 // Emission order is fixed: leading slot, the first chip lambda, one item per chip
                 // in the set, then the trailing lambda.
                 i_2.o($this$LazyRow, null, ChipListComposables.leading, 3);
                 ChipListLambda composableLambda = new ChipListLambda(viewModel, 1);
                 i_2.o($this$LazyRow, null, new p1.c_2(1325537101, composableLambda, true), 3);
-                for (ChipItem fp : (Set<ChipItem>) allFps) {
+                for (FilterItem fp : (Set<FilterItem>) allFps) {
                     ItemContentLambda composableLambda2 = new ItemContentLambda(fp, viewModel, fpsMap, 8);
                     i_2.o($this$LazyRow, null, new p1.c_2(-1095745353, composableLambda2, true), 3);
                 }

@@ -1,6 +1,6 @@
 package app.ui.timepicker;
 
-import app.coroutines.ActionCoroutine;
+import app.ui.dialog.ActionCoroutine;
 import app.coroutines.CompositionKeys;
 import app.coroutines.DerivedItemsLambda;
 import app.coroutines.FlingBehavior;
@@ -152,7 +152,7 @@ import app.lazylist.ListBeyondBounds;
 import app.lazylist.ListMeasurePolicy;
 import app.lazylist.ListSemantics;
 
-import app.interaction.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 import app.crossfade.CrossfadeDefaults;
 import app.crossfade.CrossfadeLambda;
@@ -209,7 +209,7 @@ import app.functions.Lambda0;
 import app.functions.Lambda1;
 import app.functions.Lambda2;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
+import app.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.c_2.FillElement;
 import androidx.compose.foundation.layout.c_2.HorizontalAlignElement;
 import s2.AndroidCompositionLocals_androidKt;

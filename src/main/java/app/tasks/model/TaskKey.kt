@@ -1,0 +1,3 @@
+package app.tasks.model
+
+data class TaskKey(val name: String)

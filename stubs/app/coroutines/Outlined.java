@@ -1,0 +1,12 @@
+// Stand-in for kotlin string templates and iterator helpers under the readable name app.coroutines.Outlined: concat joins
+// strings in order.
+package app.coroutines;
+
+public final class Outlined {
+    private Outlined() {
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+}

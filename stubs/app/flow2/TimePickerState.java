@@ -1,0 +1,33 @@
+// Stand-in for compose-material-dialogs' TimePickerState (readable name app.flow2.TimePickerState): the picked time, the
+// field being edited and the 12/24-hour mode, as states the composer recomposes on.
+package app.flow2;
+
+import app.device.ComposerHelper;
+import app.device.MutableState;
+import java.time.LocalTime;
+
+public final class TimePickerState {
+    public final TimeSelection colors;
+    public final MutableState<Boolean> is24Hour = ComposerHelper.mutableStateOf(Boolean.FALSE);
+    public final MutableState<TimeField> selectedField = ComposerHelper.mutableStateOf(TimeField.Hour);
+    private final MutableState<LocalTime> time;
+    private final app.ranges.TimeBounds range;
+
+    public TimePickerState(TimeSelection colors, LocalTime time, app.ranges.TimeBounds range) {
+        this.colors = colors;
+        this.time = ComposerHelper.mutableStateOf(time);
+        this.range = range;
+    }
+
+    public LocalTime getTime() {
+        return time.getValue();
+    }
+
+    public void setTime(LocalTime value) {
+        time.setValue(value);
+    }
+
+    public app.ranges.TimeBounds getRange() {
+        return range;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the time picker dial's default lambdas (readable name app.flow2.TimeSelectorDefaults): which anchors get
+// a label and each anchor's text.
+package app.flow2;
+
+import app.functions.Lambda1;
+
+public final class TimeSelectorDefaults {
+    public static final Lambda1 defaultLabel = anchor -> Boolean.TRUE;
+    public static final Lambda1 minuteLabel = anchor -> ((Number) anchor).intValue() % 5 == 0;
+    public static final Lambda1 hourText = anchor -> ((Number) anchor).intValue() == 0 ? "12" : String.valueOf(anchor);
+    public static final Lambda1 minuteText = anchor -> app.text.StringUtils.padStart(String.valueOf(anchor), 2);
+    public static final Lambda1 hour24Text = anchor -> app.text.StringUtils.padStart(String.valueOf(hourOf24(((Number) anchor).intValue())), 2);
+
+    private TimeSelectorDefaults() {
+    }
+
+    /** The 24-hour dial swaps anchors 0 and 12: anchor 0 is noon, anchor 12 midnight. */
+    static int hourOf24(int anchor) {
+        return anchor == 0 ? 12 : anchor == 12 ? 0 : anchor;
+    }
+}
