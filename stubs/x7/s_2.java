@@ -7,7 +7,7 @@ import app.device.Composer;
 import app.device.MutableState;
 import app.device.Node;
 
-public final class s_2 {
+public final class s_2 implements dialogs.DialogCallback {
     private final MutableState<Boolean> showing;
     /** MaterialDialog's autoDismiss: a button click hides the dialog (set by f9.l_2.q). */
     public boolean autoDismiss = true;
@@ -18,6 +18,11 @@ public final class s_2 {
 
     public void a(boolean show) {
         showing.setValue(show);
+    }
+
+    @Override
+    public void setVisible(boolean visible) {
+        a(visible);
     }
 
     public boolean isShowing() {

@@ -28,7 +28,6 @@ import app.filter.TypeFilter;
 import app.filter.ValueSetter;
 import app.location2.SearchViewModel;
 import bluetooth.companies.PreferenceStore;
-import details.DetailsViewModel;
 import dialog.DialogCallback;
 import options.Option;
 import options.OptionsDialog;
@@ -144,7 +143,7 @@ public final class ActionTask implements w9.a_2 {
                     SearchViewModel searchViewModel = (SearchViewModel) this.third;
                     // Stores the choice before the repository is notified.
                     setter.i(manufacturerInfo);
-                    searchViewModel.deviceRepositoryProvider.a(h9.b_2.a);
+                    searchViewModel.deviceRepositoryProvider.send(navigation.NavigateBack.INSTANCE);
                     return i9.z_2.a;
                 }
             case 3:
@@ -380,9 +379,9 @@ public final class ActionTask implements w9.a_2 {
                     // Reached for every kind not listed above.
                     ValueSetter valueSetter = (ValueSetter) this.first;
                     DeviceData deviceData = (DeviceData) this.second;
-                    DetailsViewModel detailsViewModel = (DetailsViewModel) this.third;
-                    valueSetter.accept(deviceData);
-                    detailsViewModel.repository.a(h9.b_2.a);
+                    search.SearchViewModel detailsViewModel = (search.SearchViewModel) this.third;
+                    valueSetter.i(deviceData);
+                    detailsViewModel.repository.send(navigation.NavigateBack.INSTANCE);
                     return i9.z_2.a;
                 }
         }

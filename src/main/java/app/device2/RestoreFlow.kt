@@ -4,6 +4,7 @@ import android.database.sqlite.SQLiteDatabase
 import android.net.Uri
 import f.cking.software.TheApp
 import f.cking.software.data.database.AppDatabase
+import f.cking.software.utility.checkpointDatabase
 import java.io.File
 import java.io.IOException
 
@@ -12,7 +13,7 @@ import java.io.IOException
  * database with the app's device table; then the open database is closed and its files replaced.
  */
 internal fun performRestoreFlow(database: AppDatabase, app: TheApp, uri: Uri): Result<Unit> = runCatching {
-    val target = app.getDatabasePath(database.openHelper.databaseName)
+    val target = checkpointDatabase(database)
     val incoming = File(app.cacheDir, "restore.sqlite")
     try {
         val input = app.contentResolver.openInputStream(uri) ?: throw IOException("Cannot read $uri")

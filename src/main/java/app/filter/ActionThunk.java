@@ -38,7 +38,7 @@ import navigation.EventSink;
 import profiles.PipelineStage;
 import profiles.PipelineTemplate;
 import ui.compose.RouteEntry;
-import app.coroutines.ScanCoroutine;
+import navigation.Route;
 import dialogs.DialogCallback;
 import content.ContentFunction;
 import binding.ItemBinding;
@@ -167,7 +167,7 @@ public final class ActionThunk implements Function0 {
                 return unit;
             case 15:
                 // Picks the active segment and the keyframes around the current time, then interpolates each path node.
-                w.l_2 morph = (w.k) this.first;
+                w.k morph = (w.k) this.first;
                 float floatValue = ((Number) ((h1.w2_2) this.second).getValue()).floatValue();
                 ArrayList segments = morph.a;
                 // Walks backwards so the match is the last segment in list order whose a does not
@@ -439,7 +439,7 @@ public final class ActionThunk implements Function0 {
                 }
                 return new z1.b_2(position);
             case 17:
-                ia.b0.v((ia.y_2) this.first, null, new ScanCoroutine((Function1) this.second, null), 1);
+                ia.b0.v((ia.y_2) this.first, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> ((Function1) this.second).invoke(continuation), 1);
                 return unit;
             case 18:
                 // Drag x clamped to the current line, y at the middle of that line.

@@ -24,9 +24,9 @@ import w9.e_2;
  */
 public final class ContentLambda implements e_2 {
     public final int kind;
-    public final a_2 block;
+    public final kotlin.jvm.functions.Function0 block;
 
-    public ContentLambda(int i, a_2 function0) {
+    public ContentLambda(int i, kotlin.jvm.functions.Function0 function0) {
         this.kind = i;
         this.block = function0;
     }
@@ -40,7 +40,7 @@ public final class ContentLambda implements e_2 {
                 // The second argument to N is false only when the low two bits of intValue are 2:
                 // 6 gives false, 7 gives true. When N returns false, Q runs instead of the body.
                 if (composer2.N(intValue & 1, (intValue & 3) != 2)) {
-                    RadiusPicker.instance.actionButton(this.block, composer2, 48);
+                    RadiusPicker.instance.header(this.block, composer2, 48);
                     break;
                 }
                 composer2.Q();

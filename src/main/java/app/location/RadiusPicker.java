@@ -318,7 +318,7 @@ public final class RadiusPicker {
             BackgroundColor backgroundColor = Shapes.rectangle;
             ModalSurface.scaffold(androidx.compose.foundation.a_2.b(ModifierCompanion.instance, j, backgroundColor).then(androidx.compose.foundation.layout.c_2.c),
                     ComposableLambdas.rememberLambda(1679327848, new ContentLambda(0, onCloseClick), composer), null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.rememberLambda(498032765, new KeyframesParserLambda(colorValue, f, onSelected, 0), composer), composer, 805306416, 508);
+                    ComposableLambdas.rememberLambda(498032765, new RadiusDialogContent(colorValue, f, onSelected, 0), composer), composer, 805306416, 508);
         } else {
             composer.skipToGroupEnd();
         }

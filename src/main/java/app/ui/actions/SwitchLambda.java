@@ -66,11 +66,11 @@ import app.filter.ValueSetter;
 import app.location.ItemContentLambda;
 
 import app.pipeline.PipelineComposables;
-import app.pipeline.PipelineStage;
+import profiles.PipelineStage;
 
 import app.scan.ScanListComposables;
-import app.scan.ScanResult;
-import app.scan.ScanRunner;
+import journal.ScanResult;
+import journal.ScanRunner;
 
 import search.ComposableSingletons;
 import search.SearchViewModel;

@@ -53,7 +53,7 @@ public abstract class AppDatabase extends o5.y_2 {
             "ALTER TABLE `device` ADD COLUMN `row_data_encoded` TEXT");
     public static final Migration MIGRATION_12 = step(16, 17,
             "ALTER TABLE `device` ADD COLUMN `metadata` TEXT");
-    // Goes straight to 19: no release had a schema of version 18.
+    // 17 to 19 in one step: with the auto-migrations, thirteen steps cover versions 1 to 19.
     public static final Migration MIGRATION_13 = step(17, 19,
             "ALTER TABLE `device` ADD COLUMN `is_connectable` INTEGER NOT NULL DEFAULT 0");
 
