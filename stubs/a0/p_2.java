@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.gestures.ContentInViewNode (obfuscated name a0.p_2): w = the pending
 // requests, x = its coordinates, y = tracking the focused child, z = the child was in view before a resize, A = its
-// size. Headless nothing has focus, so there is no focused child (N0 is null).
+// size, u = its scrolling logic, v = reverseDirection. Headless nothing has focus, so there is no
+// focused child (N0 is null).
 package a0;
 
 public final class p_2 {
@@ -9,6 +10,8 @@ public final class p_2 {
     public boolean y;
     public boolean z;
     public long A;
+    public t2 u;
+    public boolean v;
 
     /** The bounds of the focused child, in this node's coordinates. */
     public z1.c_2 N0() {

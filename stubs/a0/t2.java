@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.gestures.ScrollingLogic (obfuscated name a0.t2): k = the nested scroll
-// scope, j = the scroll source; c = performRawScroll, e = an offset's main-axis part, g = reverseIfNeeded.
+// scope, j = the scroll source; c = performRawScroll, e = an offset's main-axis part (of a float: toOffset), g, h =
+// reverseIfNeeded.
 package a0;
 
 public final class t2 {
@@ -25,6 +26,15 @@ public final class t2 {
 
     public float e(long offset) {
         return vertical ? z1.b_2.y(offset) : z1.b_2.x(offset);
+    }
+
+    /** toOffset: a main-axis delta as an offset. */
+    public long e(float value) {
+        return vertical ? z1.b_2.pack(0f, value) : z1.b_2.pack(value, 0f);
+    }
+
+    public float h(float value) {
+        return g(value);
     }
 
     public float g(float value) {

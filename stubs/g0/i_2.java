@@ -23,9 +23,9 @@ public class i_2 {
         scope.intervals.add(new Object[]{count, itemContent, true, null});
     }
 
-    /** stickyHeader(content). */
+    /** stickyHeader(content): content is a Function4 of (item scope, index, composer, changed). */
     public static void q(i_2 scope, Object content) {
-        scope.intervals.add(new Object[]{1, content, false, null});
+        scope.intervals.add(new Object[]{1, content, true, null});
     }
 
     /** LazyColumn(modifier, state, ..., content): the items in a column. */

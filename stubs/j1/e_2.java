@@ -1,5 +1,5 @@
 // Stand-in for Compose's MutableVector (obfuscated name j1.e_2): f = content array, h = size; b = add, g = clear,
-// k = removeAt.
+// j = remove, k = removeAt.
 package j1;
 
 import java.util.Arrays;
@@ -23,6 +23,16 @@ public final class e_2<T> {
     public void g() {
         Arrays.fill(f, 0, h, null);
         h = 0;
+    }
+
+    public boolean j(Object element) {
+        for (int i = 0; i < h; i++) {
+            if (java.util.Objects.equals(f[i], element)) {
+                k(i);
+                return true;
+            }
+        }
+        return false;
     }
 
     public T k(int index) {

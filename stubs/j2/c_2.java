@@ -41,6 +41,14 @@ public abstract class c_2 extends EntityInsertAdapter<Object> {
         return CollectionsKt.listOf(element);
     }
 
+    /** VelocityTracker.addPointerInputChange: the change's position moved by offset, at its time. */
+    public static void c(m2.d_2 tracker, l2.v_2 change, long offset) {
+        long position = z1.b_2.e(change.c, offset);
+        tracker.a.add(change.uptimeMillis, z1.b_2.x(position));
+        tracker.b.add(change.uptimeMillis, z1.b_2.y(position));
+        tracker.c = change.uptimeMillis;
+    }
+
     public static int A(List<?> list) {
         return CollectionsKt.getLastIndex(list);
     }

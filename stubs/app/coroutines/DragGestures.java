@@ -3,6 +3,9 @@
 package app.coroutines;
 
 public final class DragGestures {
+    /** mouseToTouchSlopRatio: the mouse slop (0.125 dp) over the default touch slop (18 dp). */
+    public static final float slop = 0.125f / 18f;
+
     private DragGestures() {
     }
 

@@ -190,7 +190,7 @@ public final class LambdaDispatcher implements w9.f_2 {
                 bgScanService.stopSelf();
                 return i9.z_2.a;
             case 7:
-                h9.e_2 eventSink = (h9.e_2) this.captured;
+                navigation.EventSink eventSink = (navigation.EventSink) this.captured;
                 e0.p0_2 paddingValues = (e0.p0_2) arg1;
                 h1.t_2 composer22 = (h1.t_2) arg2;
                 int intValue = ((Integer) arg3).intValue();

@@ -18,6 +18,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CancellationException;
 
+import a0.*;
+
 import tracking.device.o4_2;
 
 /**

@@ -18,7 +18,8 @@ class DeviceUpdater(
     private val repository: DeviceRepository,
     private val timestamp: Long,
     private val subject: DeviceData
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = updateSubject()
 
     suspend fun updateSubject() {
         // Only the copy gets the new timestamp; subject itself is unchanged.
