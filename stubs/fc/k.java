@@ -9,7 +9,7 @@ import org.osmdroid.api.IGeoPoint;
 import org.osmdroid.events.MapListener;
 import org.osmdroid.views.MapView;
 
-public class k extends MapView {
+public class k extends MapView implements app.geo.Location2 {
     private final f_2 controller;
     /** mListners. */
     public final List<MapListener> Q;

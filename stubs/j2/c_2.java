@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.EntityInsertAdapter (obfuscated name j2.c_2), which also carries merged static helpers: listOf, lastIndex, throwIndexOverflow (kotlin), closeStream (osmdroid), KeyEvent key and type (compose): hands on to the real classes.
+// Stand-in for androidx.room.EntityInsertAdapter (obfuscated name j2.c_2), which also carries merged static helpers: listOf, lastIndex, throwIndexOverflow (kotlin), closeStream (osmdroid), KeyEvent key and type, Modifier.alpha (compose): hands on to the real classes.
 package j2;
 
 import android.view.KeyEvent;
@@ -47,6 +47,11 @@ public abstract class c_2 extends EntityInsertAdapter<Object> {
         tracker.a.add(change.uptimeMillis, z1.b_2.x(position));
         tracker.b.add(change.uptimeMillis, z1.b_2.y(position));
         tracker.c = change.uptimeMillis;
+    }
+
+    /** Modifier.alpha(alpha) (compose ui's draw AlphaKt, merged here): the headless renderer draws nothing, so the modifier stays as it is. */
+    public static t1.q_2 d(t1.q_2 modifier, float alpha) {
+        return modifier;
     }
 
     public static int A(List<?> list) {

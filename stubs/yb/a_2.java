@@ -40,4 +40,11 @@ public final class a_2 {
     public boolean g() {
         return real.isMapTileDownloaderFollowRedirects();
     }
+
+    /** Also foundation's LazyColumn under this obfuscated name (app/location2/LocationScreens): content fills the list. */
+    public static void b(Object modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean reverseLayout, Object overscroll, Object content, app.device.Composer composer, int changed,
+            int defaults) {
+        g0.i_2.lazyColumn(modifier, (g0.z_2) state, content, composer);
+    }
 }

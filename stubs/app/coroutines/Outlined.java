@@ -9,4 +9,9 @@ public final class Outlined {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    // Koin's ScopeCallback had no implementation in the build, so calling a registered one failed as a null call.
+    public static NullPointerException failOnNext(java.util.Iterator<?> iterator) {
+        return new NullPointerException("scope callback " + iterator.next() + " cannot be called");
+    }
 }

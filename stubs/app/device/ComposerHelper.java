@@ -136,7 +136,7 @@ public class ComposerHelper {
     }
 
     /** A remembered coroutine scope; with a block it is a LaunchedEffect that starts when remembered. */
-    static final class Effect implements RememberObserver, CoroutineScope, app.concurrent.TaskScope {
+    static final class Effect implements RememberObserver, CoroutineScope, app.concurrent.TaskScope, ia.y_2 {
         private final CoroutineContext context;
         private final Object block;
         private Job job;

@@ -241,7 +241,7 @@ public final class LambdaDispatcher implements w9.f_2 {
                     // The update block runs only when S is set or when the stored value differs
                     // from the hash.
                     if (composer23.S || !x9.j.b(composer23.K(), (Object) compositeKeyHash)) {
-                        CompositionIdHelper.updateIfChanged(compositeKeyHash, composer23, compositeKeyHash, updateBlock);
+                        a0.j.t(compositeKeyHash, composer23, compositeKeyHash, updateBlock);
                     }
                     h1.c_2.x(composer23, materialize, r2.i_2.c);
                     p8.b_2.a_3.b(6, composer23);
@@ -286,7 +286,7 @@ public final class LambdaDispatcher implements w9.f_2 {
                 disposable.c();
                 return i9.z_2.a;
             case 12:
-                r8.x0_2 deviceViewModel = (r8.x0_2) this.captured;
+                app.ble.DeviceViewModel deviceViewModel = (app.ble.DeviceViewModel) this.captured;
                 e0.p0_2 paddingValues5 = (e0.p0_2) arg1;
                 h1.t_2 composer25 = (h1.t_2) arg2;
                 int intValue4 = ((Integer) arg3).intValue();
@@ -357,7 +357,7 @@ public final class LambdaDispatcher implements w9.f_2 {
                 }
                 return false;
             case 15:
-                w8.c_2 serviceBinder = (w8.c_2) this.captured;
+                app.settings.SettingsViewModel serviceBinder = (app.settings.SettingsViewModel) this.captured;
                 e0.x_2 boxScope = (e0.x_2) arg1;
                 h1.t_2 composer27 = (h1.t_2) arg2;
                 int intValue8 = ((Integer) arg3).intValue();
@@ -366,7 +366,7 @@ public final class LambdaDispatcher implements w9.f_2 {
                     t1.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(t1.n_2.a, 16);
                     k5_2.b(bc.d_2.F(R.string.silent_mode_is_enabled_disclaimer, composer27), paddedModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer27, 48, 0, 262140);
                     e0.e_2.b(composer27, androidx.compose.foundation.layout.c_2.b(t1.n_2.a, 8));
-                    boolean booleanValue = ((Boolean) serviceBinder.e.getValue()).booleanValue();
+                    boolean booleanValue = ((Boolean) serviceBinder.silentNetworkMode.getValue()).booleanValue();
                     String title = bc.d_2.F(R.string.silent_mode_title, composer27);
                     String subtitle = bc.d_2.F(R.string.silent_mode_subtitle, composer27);
                     boolean changedInstance2 = composer27.h(serviceBinder);
@@ -374,7 +374,7 @@ public final class LambdaDispatcher implements w9.f_2 {
                     // Rebuilt when serviceBinder changes, so the toggle acts on the current
                     // instance.
                     if (changedInstance2 || rememberedValue4 == h1.o_2.a) {
-                        rememberedValue4 = new w8.a_2(serviceBinder, 1);
+                        rememberedValue4 = new app.settings.SettingsActions(serviceBinder, 1);
                         composer27.g0(rememberedValue4);
                     }
                     f9.l_2.n(null, booleanValue, title, subtitle, (w9.a_2) rememberedValue4, composer27, 0, 1);
@@ -383,7 +383,7 @@ public final class LambdaDispatcher implements w9.f_2 {
                 }
                 return i9.z_2.a;
             default:
-                y8.e_2 pipelineStage = (y8.e_2) this.captured;
+                app.events.EventSource pipelineStage = (app.events.EventSource) this.captured;
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) arg1;
                 h1.t_2 composer28 = (h1.t_2) arg2;
                 int intValue9 = ((Integer) arg3).intValue();
@@ -401,7 +401,7 @@ public final class LambdaDispatcher implements w9.f_2 {
                     boolean changedInstance3 = composer28.h(pipelineStage);
                     Object rememberedValue5 = composer28.K();
                     if (changedInstance3 || rememberedValue5 == h1.o_2.a) {
-                        rememberedValue5 = new rb.a_2(14, pipelineStage);
+                        rememberedValue5 = new app.ui.ActionRunner(14, pipelineStage);
                         composer28.g0(rememberedValue5);
                     }
                     d1.m0_2.g((w9.a_2) rememberedValue5, y8.a_2.c, null, false, y8.a_2.d, null, buttonColors, null, null, composer28, 100687920, 684);

@@ -49,7 +49,7 @@ public final class SwitchTask implements w9.a_2 {
                 case 2:
                     return androidx.lifecycle.k0_2.g((androidx.lifecycle.v0_2) this.receiver);
                 case 3:
-                    ((b9.f_2) this.receiver).b.a(h9.b_2.a);
+                    ((app.location2.SearchViewModel) this.receiver).deviceRepositoryProvider.send(navigation.NavigateBack.INSTANCE);
                     return i9.z_2.a;
                 case 4:
                     ((k4) this.receiver).l.getValue();

@@ -124,7 +124,7 @@ public final class TaggedLambda implements Function1 {
                         TaggedItemLambda itemLambda = new TaggedItemLambda(info, navigator, searchViewModel, 1);
                         g0.i_2.o(scope, null, new p1.c_2(1780703867, itemLambda, true), 3);
                     }
-                    g0.i_2.o(scope, null, ComposableLambdas.footerItem, 3);
+                    g0.i_2.o(scope, null, ComposableLambdas.actionLambda, 3);
                     return Unit.INSTANCE;
                 }
                 case 5: {

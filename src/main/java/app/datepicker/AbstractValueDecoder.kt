@@ -38,7 +38,7 @@ import androidx.compose.material.Text
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.KeyboardArrowLeft
 import androidx.compose.material.icons.filled.KeyboardArrowRight
-import androidx.compose.material.ripple.RippleContainer
+import ripple.RippleContainer
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -114,7 +114,7 @@ import menu.MenuSeparator
 import org.koin.core.context.GlobalContext
 import org.koin.core.scope.Scope
 import org.xmlpull.v1.XmlPullParser
-import res.ResourceLoadException
+import androidx.compose.ui.res.ResourceResolutionException as ResourceLoadException
 import screen.isSmallDevice
 import serialdesc.NullableDescriptor
 import timber.log.Timber
@@ -606,14 +606,14 @@ abstract class AbstractValueDecoder : Decoder, CompositeDecoder {
             return !anyPressed
         }
 
-        suspend fun awaitAllPointersUp(scope: AwaitPointerEventScope, pass: PointerEventPass) {
+        suspend fun AwaitPointerEventScope.awaitAllPointersUp(scope: AwaitPointerEventScope, pass: PointerEventPass) {
             // Returns at once when no pointer is pressed in the current event, so nothing is
             // awaited.
             if (allDisabled(scope)) {
                 return
             }
             while (true) {
-                val changes = scope.awaitPointerEvent(pass).changes
+                val changes = awaitPointerEvent(pass).changes
                 var anyPressed = false
                 for (i in 0 until changes.size) {
                     if (changes[i].pressed) {
@@ -751,7 +751,7 @@ abstract class AbstractValueDecoder : Decoder, CompositeDecoder {
         }
 
         val android.content.ComponentCallbacks.packageName: Scope
-            get() {
+            @OptIn(org.koin.core.annotation.KoinInternalApi::class) get() {
                 // Throws if Koin has not been started, rather than returning null.
                 val koin = GlobalContext.getOrNull()
                     ?: throw IllegalStateException("KoinApplication has not been started")

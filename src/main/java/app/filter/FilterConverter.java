@@ -62,6 +62,7 @@ public abstract class FilterConverter {
     public static final p1.c_2 composableLambda13 = new p1.c_2(1972625143, new FilterContentLambda(2), false);
     public static final p1.c_2 composableLambda14 = new p1.c_2(964851235, new ContentLambda(26), false);
     public static final p1.c_2 composableLambda15 = new p1.c_2(-193792317, new ContentLambda(27), false);
+    public static final p1.c_2 buttonContent = app.location.LocationContents.buttonContent;
 
     /**
      * Reads the date and time in the system default zone, so the same inputs give other millis

@@ -19,6 +19,8 @@ public enum FilterType {
     NOT("Not"),
     USER_LOCATION("User location");
 
+    public static final java.util.List<FilterType> entries = java.util.List.of(values());
+
     public final String title;
 
     FilterType(String title) {

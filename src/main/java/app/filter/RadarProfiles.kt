@@ -43,21 +43,25 @@ class RadarProfiles(private val store: Clock) {
 
     suspend fun saveDetects(detects: List<ProfileDetectEntity>) = io { run(false) { c: Any? -> dao.listInsertAdapter.I(c as x5.a_2, detects) } }
 
-    private fun toData(entity: RadarProfileEntity) = ProfileData(
-        entity.id, entity.name, entity.description, entity.isActive,
-        entity.detectFilter?.let {
-            try {
-                DeviceSignalSerializer.fromJson(it)
-            } catch (e: Exception) {
-                Timber.e(e, "Cannot read the filter of radar profile %s", entity.id)
-                null
-            }
-        },
-        entity.cooldownMs,
-    )
-
     /** Runs block with a connection (x5.a_2) in a transaction when it writes. */
     private fun run(readOnly: Boolean, block: Function1<*, *>): Any? = bc.e_2.H(dao.database, readOnly, !readOnly, block)
 
     private suspend fun <T> io(block: () -> T): T = withContext(Dispatchers.IO) { block() }
+
+    companion object {
+        /** A radar_profile row as a profile; a filter that cannot be read becomes null. */
+        @JvmStatic
+        fun toData(entity: RadarProfileEntity) = ProfileData(
+            entity.id, entity.name, entity.description, entity.isActive,
+            entity.detectFilter?.let {
+                try {
+                    DeviceSignalSerializer.fromJson(it)
+                } catch (e: Exception) {
+                    Timber.e(e, "Cannot read the filter of radar profile %s", entity.id)
+                    null
+                }
+            },
+            entity.cooldownMs,
+        )
+    }
 }

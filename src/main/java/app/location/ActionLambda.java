@@ -1,6 +1,6 @@
 package app.location;
 
-import app.ble.DeviceScreen;
+import app.ble.DeviceSections;
 
 import app.ble.DeviceViewModel;
 
@@ -112,7 +112,7 @@ public final class ActionLambda implements e_2 {
                 y_2.a((a_2) this.receiver, (q_2) this.state, (m0_2) this.argument, (d0_2) this.extra, composer2, h1.c_2.A(1));
                 break;
             case 5:
-                ((DeviceScreen) this.receiver).deviceItem((DeviceData) this.state, (String) this.argument, (DeviceViewModel) this.extra, composer2, h1.c_2.A(3073));
+                ((DeviceSections) this.receiver).tagRow((DeviceData) this.state, (String) this.argument, (DeviceViewModel) this.extra, composer2, h1.c_2.A(3073));
                 break;
             case 6:
                 ((FilterSections) this.receiver).stateSection((FilterState) this.state, (EventSink) this.argument, (w9.c_2) this.extra, composer2, h1.c_2.A(3073));

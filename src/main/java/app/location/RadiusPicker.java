@@ -2,7 +2,7 @@ package app.location;
 
 import androidx.compose.foundation.layout.c_2.FillElement;
 
-import app.async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.compose.ComposableLambda;
 import app.compose.ComposableLambdas;
@@ -13,7 +13,7 @@ import app.coroutines.EventHandler;
 import app.coroutines.SelectorLambda;
 import app.coroutines.StateSetter;
 
-import app.datepicker.AbstractValueDecoder;
+import app.units.TextUnits;
 
 import app.device.Composer;
 import app.device.Composer2;
@@ -75,7 +75,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import kotlin.ranges.ClosedFloatRange;
+import app.ranges.ClosedFloatRange;
 
 /**
  * Stateless composables for picking a location and a radius. The single shared instance is what
@@ -168,7 +168,7 @@ public final class RadiusPicker {
             Modifier modifierH = androidx.compose.foundation.layout.a_2.h(modifierCompanion, f2, 0.0f, 2);
             String strG = StringResources.stringResource(R.string.select_location_radius, new Object[]{floatState.getValue()}, composer);
             TextAlignment textAlignment = TextAlignment.medium;
-            Text.text(strG, modifierH, 0L, AbstractValueDecoder.Companion.intToSp(16), textAlignment, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262060);
+            Text.text(strG, modifierH, 0L, TextUnits.sp(16), textAlignment, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597488, 0, 262060);
             float fFloatValue = ((Number) floatState.getValue()).floatValue();
             // The slider only offers values from 5 to 1000. The initial f is not clamped to this
             // range.

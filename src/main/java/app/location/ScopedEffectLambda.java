@@ -8,11 +8,11 @@ import android.view.View;
 
 import app.items.ItemsViewModel;
 
-import app.pipeline.PipelineStage;
+import profiles.PipelineStage;
 
 import app.service.ServiceBinder;
 
-import bluetooth.companies.LocationUpdate;
+import location.LocationFix;
 
 import bluetooth.companies.PowerStateMonitor;
 
@@ -49,7 +49,7 @@ public final class ScopedEffectLambda implements i_2 {
             Object obj2 = this.owner;
             switch (i) {
                 case 0: {
-                    LocationUpdate locationUpdate = (LocationUpdate) obj;
+                    LocationFix locationUpdate = (LocationFix) obj;
                     // The 16.0 value reaches the controller before the point does. The point
                     // carries altitude along with latitude and longitude.
                     fc.k mapView = (fc.k) obj2;
@@ -123,7 +123,7 @@ public final class ScopedEffectLambda implements i_2 {
                     List list = (List) obj;
                     PipelineStage pipelineStage = (PipelineStage) obj2;
                     x9.j.f(list, "<set-?>");
-                    pipelineStage.values.setValue(list);
+                    pipelineStage.items.setValue(list);
                     return unit;
                 }
             }

@@ -10,8 +10,8 @@ import i9.z_2;
  * The settings screen's fixed contents, one per kind, as a Function3 of (scope, composer, changed):
  * 2 the about card, 3 and 4 the project and issues link labels, 5 to 12 the labels and dialog texts
  * of backup (5, 6), restore (7, 8), clear location history (9, 10), clear garbage (11) and clear map
- * tiles (12). Kinds 1 and 13 are built by app/location2/ComposableLambdas and app/ui/dialog/DialogKeys,
- * which nothing draws; they have no body here.
+ * tiles (12); 1 (app/location2/ComposableLambdas.actionLambda) the spacer closing the manufacturer list. Kind 13
+ * is built by app/ui/dialog/DialogKeys, which nothing draws; it has no body here.
  */
 public final class TokenProvider implements w9.f_2 {
     public final int kind;
@@ -24,6 +24,7 @@ public final class TokenProvider implements w9.f_2 {
     public Object g(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         switch (kind) {
+            case 1 -> e0.e_2.b(c, androidx.compose.foundation.layout.c_2.b(t1.n_2.a, 16f));
             case 2 -> text(c, R.string.app_name, R.string.what_is_this_app_for_text);
             case 3 -> text(c, R.string.rate_the_app_github);
             case 4 -> text(c, R.string.settings_report_issue);

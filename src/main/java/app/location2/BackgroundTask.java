@@ -14,14 +14,14 @@ import app.coroutines.Diagnostics;
 
 import app.dao.DatabaseAction;
 
-import app.db.Device;
-import app.db.DeviceInfo;
+import app.entity.RadarProfileEntity;
+import app.entity.TagEntity;
 
 import bluetooth.companies.LocationRepository;
 
 import app.map.MapRunnable;
 
-import app.mapper.DeviceMapper;
+import app.filter.RadarProfiles;
 
 import app.device.c1_2;
 
@@ -41,19 +41,19 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Timer;
 
-import tracking.device.Coordinates;
+import tracking.device.ColorValue;
 import tracking.device.ManufacturerInfo;
 
 import o9.i_2;
 
 import app.ble.MultiplePoints;
-import app.ble.ZoomState;
-import app.ble.ToggleState;
-import app.ble.MapState;
+import app.ble.CameraPosition;
+import app.ble.IdleStatus;
+import app.ble.CameraState;
 import app.ble.MapUpdate;
 import app.ble.DeviceViewModel;
 
-import app.scan.ScanRunner;
+import journal.ScanRunner;
 
 /**
  * One coroutine body serves twelve tasks chosen by kind. captured must have the type that n and q
@@ -199,42 +199,42 @@ public final class BackgroundTask extends i_2 implements w9.e_2 {
 
                 i9.a_2.f(obj);
                 Clock clock = (Clock) captured;
-                List<Device> clockDevices = (List) bc.e_2.H(clock.dao.database, true, false, new DatabaseAction(8));
+                List<RadarProfileEntity> clockDevices = (List) bc.e_2.H(clock.dao.database, true, false, new DatabaseAction(8));
                 List<Object> arrayList4 = new ArrayList<>(m_2.b0(clockDevices, 10));
 
                 // Each row maps to one DeviceMapper.toDevice result in query order; no rows yields
                 // an empty list.
-                Iterator<Device> it2 = clockDevices.iterator();
+                Iterator<RadarProfileEntity> it2 = clockDevices.iterator();
                 while (it2.hasNext()) {
 
-                    Device device = it2.next();
-                    arrayList4.add(DeviceMapper.toDevice(device));
+                    RadarProfileEntity device = it2.next();
+                    arrayList4.add(RadarProfiles.toData(device));
                 }
 
                 return arrayList4;
             case 5:
 
                 i9.a_2.f(obj);
-                List<DeviceInfo> scanDevices = (List) bc.e_2.H(((ScanDispatcher) captured).dao.database, true, false, new DatabaseAction(9));
+                List<TagEntity> scanDevices = (List) bc.e_2.H(((ScanDispatcher) captured).dao.database, true, false, new DatabaseAction(9));
                 List<Object> arrayList9 = new ArrayList<>(m_2.b0(scanDevices, 10));
                 // Only each row's details value is kept, one per row, in row order.
-                for (DeviceInfo it6 : scanDevices) {
-                    arrayList9.add(it6.details);
+                for (TagEntity it6 : scanDevices) {
+                    arrayList9.add(it6.name);
                 }
                 return arrayList9;
             case 6:
 
                 i9.a_2.f(obj);
                 MapUpdate mapUpdate = (MapUpdate) captured;
-                MapState state = mapUpdate.state;
-                fc.k mapView = mapUpdate.mapView;
+                CameraState state = mapUpdate.cameraState;
+                fc.k mapView = mapUpdate.map;
                 // Only MultiplePoints and ZoomState are handled; any other MapState throws w_2.
-                if (!(state instanceof MultiplePoints)) {
-                    if (!(state instanceof ZoomState)) {
+                if (!(state instanceof CameraPosition)) {
+                    if (!(state instanceof MultiplePoints)) {
                         throw new w_2();
                     }
                     Diagnostics diagnostics4 = kc.a_2.a;
-                    ((ZoomState) state).toString();
+                    ((MultiplePoints) state).toString();
                     Object[] args4 = new Object[0];
                     diagnostics4.getClass();
                     Diagnostics.log(args4);
@@ -242,18 +242,18 @@ public final class BackgroundTask extends i_2 implements w9.e_2 {
                     mapView.invalidate();
                 } else {
                     Diagnostics diagnostics = kc.a_2.a;
-                    ((MultiplePoints) state).toString();
+                    ((CameraPosition) state).toString();
                     Object[] args = new Object[0];
                     diagnostics.getClass();
                     Diagnostics.log(args);
-                    MultiplePoints multiplePoints = (MultiplePoints) state;
+                    CameraPosition multiplePoints = (CameraPosition) state;
 
-                    Coordinates bounds = multiplePoints.point;
+                    ColorValue bounds = multiplePoints.location;
                     ec.d_2 center = new ec.d_2(bounds.latitude, bounds.longitude);
                     xb.b_2 controller = mapView.getController();
                     Double valueOf3 = multiplePoints.zoom;
                     // The animation length is 300 when animate is set, otherwise 0.
-                    Long millis = multiplePoints.animate ? 300L : 0L;
+                    Long millis = multiplePoints.withAnimation ? 300L : 0L;
                     ((fc.f_2) controller).a(center, valueOf3, millis);
                     mapView.invalidate();
                 }
@@ -262,7 +262,7 @@ public final class BackgroundTask extends i_2 implements w9.e_2 {
 
                 i9.a_2.f(obj);
                 DeviceViewModel deviceViewModel = (DeviceViewModel) captured;
-                deviceViewModel.toggleState.setValue(ToggleState.IDLE);
+                deviceViewModel.status.setValue(IdleStatus.INSTANCE);
                 return unitIn;
             case 8:
                 i9.a_2.f(obj);

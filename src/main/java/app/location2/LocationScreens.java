@@ -4,7 +4,7 @@ import canvas.j0_2;
 
 import app.coroutines.ComposeEffect;
 import app.coroutines.Diagnostics;
-import app.coroutines.ItemClickLambda;
+import app.coroutines.TaggedLambda;
 import app.coroutines.ScreenRestartLambda;
 import app.coroutines.SelectorLambda;
 
@@ -106,7 +106,7 @@ public final class LocationScreens {
 
             Object rememberedValue = $composer.K();
             if (invalid$iv || rememberedValue == o_2.a) {
-                rememberedValue = new ItemClickLambda(4, detailInfo, navController);
+                rememberedValue = new TaggedLambda(4, detailInfo, navController);
                 $composer.g0(rememberedValue);
             }
 

@@ -13,7 +13,7 @@ import ia.b0;
 
 import java.util.List;
 
-import app.events.EventSink;
+import navigation.EventSink;
 
 public final class SearchViewModel extends ViewModel {
 

@@ -74,6 +74,18 @@ public final class SpacerHelper {
         composer.endReplaceGroup();
     }
 
+    /** A row with an icon, a title and a subtitle; a click runs onClick (app/location/ActionLambda 3). */
+    public static void itemRow(e2.b_2 icon, String title, String subtitle, w9.a_2 onClick, Composer composer, int changed) {
+        composer.startReplaceGroup(-1268335131);
+        Node row = composer.node(Node.CLICKABLE, null, true, () -> {
+            app.map.Icons.painterIcon(icon, null, null, 0L, composer, 0, 0);
+            text(title, composer);
+            text(subtitle, composer);
+        });
+        row.setClick(onClick);
+        composer.endReplaceGroup();
+    }
+
     /** The gap after a batch of devices seen at the same time: drawing only. */
     public static void spacer(Object modifier, Composer composer, int changed, int defaults) {
         e0.e_2.b(composer, (defaults & 1) != 0 ? t1.n_2.a : (app.ui.Modifier) modifier);

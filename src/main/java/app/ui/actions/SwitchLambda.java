@@ -58,9 +58,9 @@ import app.filter2.BrowseViewModel;
 import app.coroutine.CoroutineLambda;
 import app.coroutines.SelectorLambda;
 
-import app.dialog.DialogCallback;
+import dialog.DialogCallback;
 
-import app.filter.ModeOption;
+import app.filter.FilterType;
 import app.filter.ValueSetter;
 
 import app.location.ItemContentLambda;
@@ -262,7 +262,7 @@ public final class SwitchLambda implements w9.c_2 {
                 x9.j.f($this$LazyColumn, "$this$LazyColumn");
 
                 // One row per ModeOption entry, in declaration order.
-                for (ModeOption mode : (Iterable<ModeOption>) ModeOption.entries) {
+                for (FilterType mode : (Iterable<FilterType>) FilterType.entries) {
                     ItemContentLambda composableLambda = new ItemContentLambda(mode, analytics, onUseSystemBarsChange,
                             11);
                     i_2.o($this$LazyColumn, null, new p1.c_2(1879759486, composableLambda, true), 3);

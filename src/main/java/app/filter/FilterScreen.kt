@@ -1,0 +1,181 @@
+package app.filter
+
+import app.device.Composer
+import bluetooth.companies.CompanyIds
+import f.cking.software.R
+import navigation.EventSink
+import profiles.Ui
+import tracking.device.ColorValue
+import tracking.device.ManufacturerInfo
+import java.time.LocalDate
+import java.time.LocalTime
+
+/** The editor of a radar profile's filter: one editor for each kind of filter, nested for all-of, any-of and not. */
+object FilterScreen {
+    private const val MINUTE = 60_000L
+
+    /** Edits [filter] (app/ui/compose/ItemLambdaFactory 0); [dialogController] is not used. */
+    fun screen(filter: FilterState?, router: EventSink, dialogController: Any?, composer: Composer, changed: Int) {
+        if (filter != null) editor(filter, router, composer, null)
+    }
+
+    /** The filter's title, its fields, and a Remove button when [onRemove] is given. */
+    fun editor(filter: FilterState, router: EventSink, composer: Composer, onRemove: (() -> Unit)?) =
+        Ui.group(composer, System.identityHashCode(filter)) {
+            Ui.text(composer, typeOf(filter).title)
+            fields(filter, router, composer)
+            if (onRemove != null) Ui.button(composer, Ui.string(composer, R.string.remove), onClick = onRemove)
+        }
+
+    /** A button that offers the kinds of filter and hands the one chosen to [onAdd]. */
+    fun addButton(composer: Composer, onAdd: (FilterState) -> Unit) = Ui.group(composer, 0x5e1ec7) {
+        val shown = Ui.remember(composer) { h1.c_2.t(false) }
+        Ui.button(composer, Ui.string(composer, R.string.add_filter)) { shown.value = true }
+        Ui.dialog(composer, shown.value) {
+            FilterType.values().forEach { type ->
+                Ui.button(composer, type.title) {
+                    shown.value = false
+                    onAdd(create(type))
+                }
+            }
+            Ui.button(composer, Ui.string(composer, R.string.cancel)) { shown.value = false }
+        }
+    }
+
+    /** A new filter of [type], as app/coroutines/ActionTask 10 makes it. */
+    fun create(type: FilterType): FilterState = when (type) {
+        FilterType.NAME -> NameFilter()
+        FilterType.ADDRESS -> AddressFilter()
+        FilterType.MANUFACTURER -> ManufacturerFilter()
+        FilterType.IS_FAVORITE -> FavoriteFilter()
+        FilterType.FIRST_DETECTION -> FirstSeenFilter()
+        FilterType.LAST_DETECTION -> LastSeenFilter()
+        FilterType.MIN_LOST_TIME -> LostTimeFilter()
+        FilterType.TAG -> TagFilter()
+        FilterType.IS_PAIRED -> TypeFilter()
+        FilterType.IS_FOLLOWING -> FollowingFilter()
+        FilterType.AIRDROP_CONTACT -> ContactFilter()
+        FilterType.DEVICE_LOCATION -> MetadataFilter()
+        FilterType.ANY -> AnyOfFilter()
+        FilterType.ALL -> AllOfFilter()
+        FilterType.NOT -> NotFilter()
+        FilterType.USER_LOCATION -> ServiceFilter()
+    }
+
+    fun typeOf(filter: FilterState): FilterType = when (filter) {
+        is TextFlagFilter -> FilterType.NAME
+        is AddressFilter -> FilterType.ADDRESS
+        is NullableStateFilter -> FilterType.MANUFACTURER
+        is IsSavedFilter -> FilterType.IS_FAVORITE
+        is DateTimeRangeFilter -> FilterType.FIRST_DETECTION
+        is TimeWindowFilter -> FilterType.LAST_DETECTION
+        is NullableLongFilter -> FilterType.MIN_LOST_TIME
+        is TextValueFilter -> FilterType.TAG
+        is IsPairedFilter -> FilterType.IS_PAIRED
+        is IsFollowingFilter -> FilterType.IS_FOLLOWING
+        is HashedTextFilter -> FilterType.AIRDROP_CONTACT
+        is ColorTimeRangeFilter -> FilterType.DEVICE_LOCATION
+        is AnyFilter -> FilterType.ANY
+        is AllFilter -> FilterType.ALL
+        is NegationFilter -> FilterType.NOT
+        is ColorValueFilter -> FilterType.USER_LOCATION
+        else -> error("Unknown filter $filter")
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun fields(filter: FilterState, router: EventSink, composer: Composer) {
+        val c = composer
+        when (filter) {
+            is TextFlagFilter -> {
+                Ui.field(c, Ui.string(c, R.string.name), filter.text.value as String) { filter.text.value = it }
+                Ui.switch(c, Ui.string(c, R.string.ignore_case), filter.flag.value as Boolean) { filter.flag.value = it }
+            }
+            is AddressFilter -> Ui.field(c, typeOf(filter).title, filter.address.value as String) { filter.address.value = it.trim() }
+            is NullableStateFilter -> manufacturer(filter, c)
+            is IsSavedFilter -> Ui.switch(c, typeOf(filter).title, filter.isSaved.value as Boolean) { filter.isSaved.value = it }
+            is IsPairedFilter -> Ui.switch(c, typeOf(filter).title, filter.isPaired.value as Boolean) { filter.isPaired.value = it }
+            is NullableLongFilter -> minutes(c, typeOf(filter).title, filter.state.value as Long?) { filter.state.value = it }
+            is TextValueFilter -> Ui.field(c, typeOf(filter).title, filter.value.value as String) { filter.value.value = it }
+            is IsFollowingFilter -> {
+                minutes(c, "Following for (minutes)", filter.followingDurationMs.value as Long) {
+                    filter.followingDurationMs.value = it ?: 0L
+                }
+                minutes(c, "Seen at least every (minutes)", filter.followingDetectionIntervalMs.value as Long) {
+                    filter.followingDetectionIntervalMs.value = it ?: 0L
+                }
+            }
+            is HashedTextFilter -> {
+                Ui.field(c, "Phone or e-mail", filter.text.value as String) { filter.text.value = it }
+                minutes(c, "Not seen for at least (minutes)", filter.number.value as Long?) { filter.number.value = it ?: 0L }
+            }
+            is ColorTimeRangeFilter -> {
+                location(c, filter.colorState.value as ColorValue?, filter.positionState.value as Float,
+                    { filter.colorState.value = it }, { filter.positionState.value = it }) {
+                    router.send(ui.compose.RouteEntry(filter.colorState.value as ColorValue?, filter.positionState.value as Float, StopCallback(1, filter)))
+                }
+                range(c, filter)
+            }
+            is ColorValueFilter -> {
+                location(c, filter.colorState.value as ColorValue?, filter.positionState.value as Float,
+                    { filter.colorState.value = it }, { filter.positionState.value = it }) {
+                    router.send(ui.compose.RouteEntry(filter.colorState.value as ColorValue?, filter.positionState.value as Float, StopCallback(0, filter)))
+                }
+                Ui.switch(c, Ui.string(c, R.string.inside_radius), filter.flag.value as Boolean) { filter.flag.value = it }
+            }
+            is DateTimeRange -> range(c, filter)
+            is GroupFilter -> {
+                val children = filter.getFilters() as List<FilterState>
+                children.forEach { child ->
+                    editor(child, router, c) { filter.filters.value = filter.getFilters().filter { it !== child } }
+                }
+                addButton(c) { filter.filters.value = filter.getFilters() + it }
+            }
+            is NegationFilter -> {
+                val inner = filter.filter.value as FilterState?
+                if (inner != null) editor(inner, router, c) { filter.filter.value = null } else addButton(c) { filter.filter.value = it }
+            }
+        }
+    }
+
+    /** Finds manufacturers by name in the Bluetooth SIG list and picks one. */
+    private fun manufacturer(filter: NullableStateFilter, c: Composer) {
+        val chosen = filter.state.value as ManufacturerInfo?
+        Ui.text(c, chosen?.let { "%s (0x%04x)".format(it.name, it.id) } ?: "-")
+        val query = Ui.remember(c) { h1.c_2.t("") }
+        Ui.field(c, Ui.string(c, R.string.search), query.value) { query.value = it }
+        val text = query.value.trim()
+        if (text.isEmpty()) return
+        CompanyIds.companyNames.entries.asSequence().filter { it.value.contains(text, ignoreCase = true) }
+            .sortedBy { it.key }.take(20).forEach { (id, name) ->
+                Ui.button(c, "%s (0x%04x)".format(name, id)) {
+                    filter.state.value = ManufacturerInfo(id, name, null)
+                    query.value = ""
+                }
+            }
+    }
+
+    private fun minutes(c: Composer, hint: String, valueMs: Long?, onChange: (Long?) -> Unit) =
+        Ui.field(c, hint, valueMs?.let { (it / MINUTE).toString() }.orEmpty()) { onChange(it.trim().toLongOrNull()?.times(MINUTE)) }
+
+    private fun location(c: Composer, point: ColorValue?, radius: Float, onPoint: (ColorValue?) -> Unit, onRadius: (Float) -> Unit, pick: () -> Unit) {
+        Ui.field(c, "Lat, lng", point?.let { "${it.latitude}, ${it.longitude}" }.orEmpty()) { text ->
+            val parts = text.split(',').map { it.trim().toDoubleOrNull() }
+            if (text.isBlank()) onPoint(null)
+            if (parts.size == 2 && parts[0] != null && parts[1] != null) onPoint(ColorValue(parts[0]!!, parts[1]!!, System.currentTimeMillis()))
+        }
+        Ui.field(c, "Radius (m)", radius.toInt().toString()) { text -> text.trim().toFloatOrNull()?.let(onRadius) }
+        Ui.button(c, Ui.string(c, R.string.pick_location), onClick = pick)
+    }
+
+    /** The two ends of the range, each a date (yyyy-mm-dd) and a time (hh:mm); an end without both is open. */
+    private fun range(c: Composer, range: DateTimeRange) {
+        Ui.field(c, Ui.string(c, R.string.from) + " (yyyy-mm-dd)", range.startDate.value?.toString().orEmpty()) { range.startDate.value = date(it) }
+        Ui.field(c, Ui.string(c, R.string.from) + " (hh:mm)", range.startTime.value?.toString().orEmpty()) { range.startTime.value = time(it) }
+        Ui.field(c, Ui.string(c, R.string.to) + " (yyyy-mm-dd)", range.endDate.value?.toString().orEmpty()) { range.endDate.value = date(it) }
+        Ui.field(c, Ui.string(c, R.string.to) + " (hh:mm)", range.endTime.value?.toString().orEmpty()) { range.endTime.value = time(it) }
+    }
+
+    private fun date(text: String): LocalDate? = runCatching { LocalDate.parse(text.trim()) }.getOrNull()
+
+    private fun time(text: String): LocalTime? = runCatching { LocalTime.parse(text.trim()) }.getOrNull()
+}

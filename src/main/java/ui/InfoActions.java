@@ -1,0 +1,6 @@
+package ui;
+
+/** What an information screen's buttons do: close it. */
+public interface InfoActions {
+    void close();
+}
