@@ -80,8 +80,9 @@ class DeviceViewModel internal constructor(internal val address: String, @JvmFie
         // The window starts one range length before now and has no upper bound.
         val from = System.currentTimeMillis() - currentRange.millis
         val point = withContext(Dispatchers.IO) { locator.getLocations(address, from, Long.MAX_VALUE) }
-        // The range may have changed while the query was running
-        val find = TimeRange.values().getOrNull(range.value.ordinal + 1)
+        // The range may have changed while the query was running: then this result is stale.
+        if (range.value != currentRange) return
+        val find = TimeRange.values().getOrNull(currentRange.ordinal + 1)
         // Only when widening and nothing was found; the last TimeRange has no successor, so
         // expansion stops there.
         if (widen && point.isEmpty() && find != null) viewModelScope.launch { RangeExpander(this@DeviceViewModel, find, address, widen)() }

@@ -5,10 +5,9 @@ import static org.junit.Assert.assertEquals;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
-import androidx.room.Room;
-import androidx.room.migration.Migration;
 import androidx.room.util.DBUtil;
 
+import app.datepicker.AbstractValueDecoder;
 import app.entity.AppleContactEntity;
 import app.entity.DeviceEntity;
 import app.entity.DeviceLocationEntity;
@@ -23,6 +22,8 @@ import f.cking.software.data.database.AppDatabase;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.FutureTask;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,17 +32,25 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class DatabaseTest {
-    private static final Migration[] MIGRATIONS = {AppDatabase.MIGRATION_1, AppDatabase.MIGRATION_2, AppDatabase.MIGRATION_3,
-            AppDatabase.MIGRATION_4, AppDatabase.MIGRATION_5, AppDatabase.MIGRATION_6, AppDatabase.MIGRATION_7, AppDatabase.MIGRATION_8,
-            AppDatabase.MIGRATION_9, AppDatabase.MIGRATION_10, AppDatabase.MIGRATION_11, AppDatabase.MIGRATION_12, AppDatabase.MIGRATION_13};
-
+    /** The database as the app builds it (DefinitionLambda 7), with its migrations. */
     private static AppDatabase open(String name) {
         Context context = RuntimeEnvironment.getApplication();
-        return Room.databaseBuilder(context, AppDatabase.class, name).addMigrations(MIGRATIONS).allowMainThreadQueries().build();
+        return AbstractValueDecoder.buildDatabase(context, name);
+    }
+
+    /** Room refuses the main (test) thread: each database call runs on a thread of its own. */
+    private static <T> T off(Callable<T> call) {
+        FutureTask<T> task = new FutureTask<>(call);
+        new Thread(task).start();
+        try {
+            return task.get();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static List<String> rows(AppDatabase db, String sql) {
-        return (List<String>) DBUtil.performBlocking(db, true, false, connection -> {
+        return off(() -> (List<String>) DBUtil.performBlocking(db, true, false, connection -> {
             x5.c_2 statement = ((x5.a_2) connection).R(sql);
             List<String> result = new ArrayList<>();
             while (statement.M()) {
@@ -49,13 +58,13 @@ public class DatabaseTest {
             }
             statement.close();
             return result;
-        });
+        }));
     }
 
     @Test
     public void eachTableIsWrittenAndReadThroughItsDao() {
         AppDatabase db = open("tables");
-        DBUtil.performBlocking(db, false, true, connection -> {
+        off(() -> DBUtil.performBlocking(db, false, true, connection -> {
             x5.a_2 c = (x5.a_2) connection;
             db.appleContactDao().insertAdapter.I(c, List.of(new AppleContactEntity(7, "AB", 1, 2)));
             db.deviceDao().insertAdapter.J(c, new DeviceEntity("AB", "Tag", 5, 1, 3, null, true, 76, "Apple", null, List.of("a", "b"),
@@ -67,20 +76,20 @@ public class DatabaseTest {
             db.journalDao().insertAdapter.J(c, new JournalEntity(null, 30, "{\"report\":1}"));
             db.tagDao().insertAdapter.J(c, new TagEntity("work"));
             return null;
-        });
-        List<?> contacts = (List<?>) DBUtil.performBlocking(db, true, false,
-                new AppleContactAction("SELECT * FROM apple_contacts WHERE sha_256 = ?", new ArrayList<>(List.of(7)), 1));
+        }));
+        List<?> contacts = off(() -> (List<?>) DBUtil.performBlocking(db, true, false,
+                new AppleContactAction("SELECT * FROM apple_contacts WHERE sha_256 = ?", new ArrayList<>(List.of(7)), 1)));
         assertEquals("AB", ((AppleContactEntity) contacts.get(0)).associatedAddress);
-        List<?> points = (List<?>) DBUtil.performBlocking(db, true, false, new DeviceLocationQuery("AB", 0, 100));
+        List<?> points = off(() -> (List<?>) DBUtil.performBlocking(db, true, false, new DeviceLocationQuery("AB", 0, 100)));
         assertEquals(1, points.size());
-        List<?> profiles = (List<?>) DBUtil.performBlocking(db, true, false,
-                new RadarProfileAction("SELECT * FROM radar_profile", new ArrayList<>(), 2));
+        List<?> profiles = off(() -> (List<?>) DBUtil.performBlocking(db, true, false,
+                new RadarProfileAction("SELECT * FROM radar_profile", new ArrayList<>(), 2)));
         assertEquals("profile", ((RadarProfileEntity) profiles.get(0)).name);
         assertEquals(List.of("Tag"), rows(db, "SELECT name FROM device"));
         assertEquals(List.of("AB"), rows(db, "SELECT device_address FROM profile_detect"));
         assertEquals(List.of("{\"report\":1}"), rows(db, "SELECT reportJson FROM journal"));
         assertEquals(List.of("work"), rows(db, "SELECT name FROM tag"));
-        DBUtil.performBlocking(db, false, true, new RadarProfileAction("DELETE FROM device WHERE address IN (?)", List.of("AB"), 0));
+        off(() -> DBUtil.performBlocking(db, false, true, new RadarProfileAction("DELETE FROM device WHERE address IN (?)", List.of("AB"), 0)));
         assertEquals(List.of(), rows(db, "SELECT name FROM device"));
         db.close();
     }

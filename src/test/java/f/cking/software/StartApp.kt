@@ -20,8 +20,10 @@ class StartApp {
     @Test
     fun start() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ShadowLooper.idleMainLooper()
+        val first = activity.screenTexts()
         print("screen", activity)
+        ShadowLooper.idleMainLooper()
+        if (activity.screenTexts() != first) print("then", activity)
         System.getProperty("taps").orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }.forEach { text ->
             val view = find(activity.window.decorView, text) ?: error("nothing on the screen reads \"$text\"")
             view.performClick()
