@@ -1,5 +1,5 @@
 // Stand-in for the time picker dialog's buttons lambda (readable name app.actions.DialogButtons, kind 12): an OK button
-// that hands the picked time to onTimeChange, and a CANCEL button.
+// that hands the picked time to onTimeChange, and a CANCEL button; both close the dialog (app.dialog.ButtonsDialog).
 package app.actions;
 
 import app.device.Composer;
@@ -19,8 +19,17 @@ public final class DialogButtons implements kotlin.jvm.functions.Function3<Objec
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
-        c.onClick((app.functions.Lambda0) () -> onTimeChange.invoke(state.getTime()));
+        Runnable hide = ((app.dialog.ButtonsDialog) scope).onHide;
+        c.onClick((app.functions.Lambda0) () -> {
+            onTimeChange.invoke(state.getTime());
+            hide.run();
+            return kotlin.Unit.INSTANCE;
+        });
         c.node(Node.BUTTON, null, true, () -> c.text("OK", null));
+        c.onClick((app.functions.Lambda0) () -> {
+            hide.run();
+            return kotlin.Unit.INSTANCE;
+        });
         c.node(Node.BUTTON, null, true, () -> c.text("CANCEL", null));
         return kotlin.Unit.INSTANCE;
     }

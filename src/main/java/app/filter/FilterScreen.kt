@@ -1,6 +1,18 @@
 package app.filter
 
+import android.content.Context
+import androidx.compose.ui.graphics.Color
+import app.datepicker.AbstractValueDecoder
 import app.device.Composer
+import app.device.Composer2
+import app.device.k1_2
+import app.dialog.ButtonsDialog
+import app.flow2.TimeSelection
+import app.foundation.BorderStroke
+import app.functions.Lambda1
+import app.ui.timepicker.TimePickerKt
+import datetime.DatePickerColors
+import dialogs.ComposeDialog
 import bluetooth.companies.CompanyIds
 import f.cking.software.R
 import navigation.EventSink
@@ -167,15 +179,42 @@ object FilterScreen {
         Ui.button(c, Ui.string(c, R.string.pick_location), onClick = pick)
     }
 
-    /** The two ends of the range, each a date (yyyy-mm-dd) and a time (hh:mm); an end without both is open. */
+    /** The two ends of the range, each a date and a time; an end without both is open. */
     private fun range(c: Composer, range: DateTimeRange) {
-        Ui.field(c, Ui.string(c, R.string.from) + " (yyyy-mm-dd)", range.startDate.value?.toString().orEmpty()) { range.startDate.value = date(it) }
-        Ui.field(c, Ui.string(c, R.string.from) + " (hh:mm)", range.startTime.value?.toString().orEmpty()) { range.startTime.value = time(it) }
-        Ui.field(c, Ui.string(c, R.string.to) + " (yyyy-mm-dd)", range.endDate.value?.toString().orEmpty()) { range.endDate.value = date(it) }
-        Ui.field(c, Ui.string(c, R.string.to) + " (hh:mm)", range.endTime.value?.toString().orEmpty()) { range.endTime.value = time(it) }
+        end(c, R.string.from, range.startDate, range.startTime)
+        end(c, R.string.to, range.endDate, range.endTime)
     }
 
-    private fun date(text: String): LocalDate? = runCatching { LocalDate.parse(text.trim()) }.getOrNull()
+    /** Buttons that open the date picker (app/datepicker) and the time picker (TimePickerKt) for one end. */
+    private fun end(c: Composer, label: Int, date: k1_2<Any?>, time: k1_2<Any?>) = Ui.group(c, label) {
+        val title = Ui.string(c, label)
+        val context = c.consume(s2.AndroidCompositionLocals_androidKt.b) as Context
+        Ui.button(c, "$title: ${date.value ?: "yyyy-mm-dd"}") {
+            val colors = DatePickerColors(color(context, R.color.md_theme_light_primary), color(context, R.color.md_theme_light_onPrimary),
+                color(context, R.color.md_theme_light_onSurface), color(context, R.color.md_theme_light_primary),
+                color(context, R.color.md_theme_light_surface), color(context, R.color.md_theme_light_onPrimary),
+                color(context, R.color.md_theme_light_onSurface))
+            ComposeDialog(context, color(context, R.color.md_theme_light_surface)).show {
+                with(AbstractValueDecoder) { datePicker(date.value as LocalDate? ?: LocalDate.now(), colors) { date.value = it } }
+            }
+        }
+        val picking = Ui.remember(c) { h1.c_2.t(false) }
+        Ui.button(c, "$title: ${time.value ?: "hh:mm"}") { picking.value = true }
+        Ui.dialog(c, picking.value) {
+            val c2 = c as Composer2
+            val colors = TimeSelection(TimePickerKt.colorResource(R.color.md_theme_light_primary, c2),
+                TimePickerKt.colorResource(R.color.md_theme_light_surfaceVariant, c2), TimePickerKt.colorResource(R.color.md_theme_light_onPrimary, c2),
+                TimePickerKt.colorResource(R.color.md_theme_light_onSurfaceVariant, c2), TimePickerKt.colorResource(R.color.md_theme_light_onSurface, c2),
+                BorderStroke(1f, null))
+            val onTimeChange = object : Lambda1 {
+                override fun invoke(p1: Any?): Any? {
+                    time.value = p1
+                    return Unit
+                }
+            }
+            TimePickerKt.timePickerDialog(ButtonsDialog { picking.value = false }, time.value as LocalTime? ?: LocalTime.now().withSecond(0).withNano(0), colors, onTimeChange, c2, 0)
+        }
+    }
 
-    private fun time(text: String): LocalTime? = runCatching { LocalTime.parse(text.trim()) }.getOrNull()
+    private fun color(context: Context, id: Int) = Color(context.getColor(id))
 }
