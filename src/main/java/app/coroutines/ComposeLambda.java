@@ -128,7 +128,7 @@ import app.toggle.ToggleAction;
 import app.toggle.ToggleContent;
 import app.toggle.ToggleModel;
 
-import app.theme.TimePickerKt;
+import app.ui.timepicker.TimePickerKt;
 
 import app.units.Direction;
 import app.units.PackedPosition;
@@ -737,42 +737,42 @@ public final class ComposeLambda implements Function2 {
                             colorScheme = ColorSchemeLocal.lightScheme(primary40, primary100, primary90, primary10, primary80, secondary40, secondary100, secondary90, secondary10, tertiary40, tertiary100, tertiary90, tertiary10, neutralVariant98, neutralVariant10, neutralVariant98, neutralVariant10, neutralVariant90, neutralVariant30, primary40, neutralVariant20, neutralVariant95, 0L, 0L, 0L, 0L, neutralVariant50, neutralVariant80, neutralVariant0, neutralVariant98, colorsLight.neutralVariant94, colorsLight.neutralVariant92, neutralVariant90, colorsLight.neutralVariant96, colorsLight.neutralVariant100, neutralVariant87, primary90, primary80, primary10, colorsLight.primary30, secondary90, colorsLight.secondary80, secondary10, colorsLight.secondary30, tertiary90, colorsLight.tertiary80, tertiary10, colorsLight.tertiary30, 62914560, 0);
                         }
                     } else if (isDark) {
-                        // The resource-based branches wrap the resolveThemeColor calls in a
+                        // The resource-based branches wrap the colorResource calls in a
                         // replace group, since each of those calls takes the composer.
                         composer.startReplaceGroup(1370458176);
-                        long primary = TimePickerKt.resolveThemeColor(R.color.md_theme_dark_primary, composer);
-                        long onPrimary = TimePickerKt.resolveThemeColor(R.color.md_theme_dark_onPrimary, composer);
-                        long primaryContainer = TimePickerKt.resolveThemeColor(R.color.md_theme_dark_primaryContainer, composer);
-                        long onPrimaryContainer = TimePickerKt.resolveThemeColor(R.color.md_theme_dark_onPrimaryContainer, composer);
-                        long secondary = TimePickerKt.resolveThemeColor(R.color.md_theme_dark_secondary, composer);
-                        long onSecondary = TimePickerKt.resolveThemeColor(R.color.md_theme_dark_onSecondary, composer);
-                        long secondaryContainer = TimePickerKt.resolveThemeColor(R.color.md_theme_dark_secondaryContainer, composer);
-                        long onSecondaryContainer = TimePickerKt.resolveThemeColor(R.color.md_theme_dark_onSecondaryContainer, composer);
-                        long tertiary = TimePickerKt.resolveThemeColor(R.color.md_theme_dark_tertiary, composer);
-                        long onTertiary = TimePickerKt.resolveThemeColor(R.color.md_theme_dark_onTertiary, composer);
-                        long tertiaryContainer = TimePickerKt.resolveThemeColor(R.color.md_theme_dark_tertiaryContainer, composer);
-                        long onTertiaryContainer = TimePickerKt.resolveThemeColor(R.color.md_theme_dark_onTertiaryContainer, composer);
-                        long error = TimePickerKt.resolveThemeColor(R.color.md_theme_dark_error, composer);
-                        long errorContainer = TimePickerKt.resolveThemeColor(R.color.md_theme_dark_errorContainer, composer);
-                        long onError = TimePickerKt.resolveThemeColor(R.color.md_theme_dark_onError, composer);
-                        long onErrorContainer = TimePickerKt.resolveThemeColor(R.color.md_theme_dark_onErrorContainer, composer);
-                        long background = TimePickerKt.resolveThemeColor(R.color.md_theme_dark_background, composer);
-                        long onBackground = TimePickerKt.resolveThemeColor(R.color.md_theme_dark_onBackground, composer);
-                        long surface = TimePickerKt.resolveThemeColor(R.color.md_theme_dark_surface, composer);
-                        long surfaceContainer = TimePickerKt.resolveThemeColor(R.color.md_theme_dark_surfaceContainer, composer);
-                        long surfaceContainerHigh = TimePickerKt.resolveThemeColor(R.color.md_theme_dark_surfaceContainerHigh, composer);
-                        long surfaceContainerHighest = TimePickerKt.resolveThemeColor(R.color.md_theme_dark_surfaceContainerHighest, composer);
-                        long onSurface = TimePickerKt.resolveThemeColor(R.color.md_theme_dark_onSurface, composer);
-                        long surfaceVariant = TimePickerKt.resolveThemeColor(R.color.md_theme_dark_surfaceVariant, composer);
-                        long onSurfaceVariant = TimePickerKt.resolveThemeColor(R.color.md_theme_dark_onSurfaceVariant, composer);
-                        long outline = TimePickerKt.resolveThemeColor(R.color.md_theme_dark_outline, composer);
-                        long inverseOnSurface = TimePickerKt.resolveThemeColor(R.color.md_theme_dark_inverseOnSurface, composer);
-                        long inverseSurface = TimePickerKt.resolveThemeColor(R.color.md_theme_dark_inverseSurface, composer);
-                        colorScheme = ColorSchemeLocal.darkScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, TimePickerKt.resolveThemeColor(R.color.md_theme_dark_inversePrimary, composer), secondary, onSecondary,
+                        long primary = TimePickerKt.colorResource(R.color.md_theme_dark_primary, composer);
+                        long onPrimary = TimePickerKt.colorResource(R.color.md_theme_dark_onPrimary, composer);
+                        long primaryContainer = TimePickerKt.colorResource(R.color.md_theme_dark_primaryContainer, composer);
+                        long onPrimaryContainer = TimePickerKt.colorResource(R.color.md_theme_dark_onPrimaryContainer, composer);
+                        long secondary = TimePickerKt.colorResource(R.color.md_theme_dark_secondary, composer);
+                        long onSecondary = TimePickerKt.colorResource(R.color.md_theme_dark_onSecondary, composer);
+                        long secondaryContainer = TimePickerKt.colorResource(R.color.md_theme_dark_secondaryContainer, composer);
+                        long onSecondaryContainer = TimePickerKt.colorResource(R.color.md_theme_dark_onSecondaryContainer, composer);
+                        long tertiary = TimePickerKt.colorResource(R.color.md_theme_dark_tertiary, composer);
+                        long onTertiary = TimePickerKt.colorResource(R.color.md_theme_dark_onTertiary, composer);
+                        long tertiaryContainer = TimePickerKt.colorResource(R.color.md_theme_dark_tertiaryContainer, composer);
+                        long onTertiaryContainer = TimePickerKt.colorResource(R.color.md_theme_dark_onTertiaryContainer, composer);
+                        long error = TimePickerKt.colorResource(R.color.md_theme_dark_error, composer);
+                        long errorContainer = TimePickerKt.colorResource(R.color.md_theme_dark_errorContainer, composer);
+                        long onError = TimePickerKt.colorResource(R.color.md_theme_dark_onError, composer);
+                        long onErrorContainer = TimePickerKt.colorResource(R.color.md_theme_dark_onErrorContainer, composer);
+                        long background = TimePickerKt.colorResource(R.color.md_theme_dark_background, composer);
+                        long onBackground = TimePickerKt.colorResource(R.color.md_theme_dark_onBackground, composer);
+                        long surface = TimePickerKt.colorResource(R.color.md_theme_dark_surface, composer);
+                        long surfaceContainer = TimePickerKt.colorResource(R.color.md_theme_dark_surfaceContainer, composer);
+                        long surfaceContainerHigh = TimePickerKt.colorResource(R.color.md_theme_dark_surfaceContainerHigh, composer);
+                        long surfaceContainerHighest = TimePickerKt.colorResource(R.color.md_theme_dark_surfaceContainerHighest, composer);
+                        long onSurface = TimePickerKt.colorResource(R.color.md_theme_dark_onSurface, composer);
+                        long surfaceVariant = TimePickerKt.colorResource(R.color.md_theme_dark_surfaceVariant, composer);
+                        long onSurfaceVariant = TimePickerKt.colorResource(R.color.md_theme_dark_onSurfaceVariant, composer);
+                        long outline = TimePickerKt.colorResource(R.color.md_theme_dark_outline, composer);
+                        long inverseOnSurface = TimePickerKt.colorResource(R.color.md_theme_dark_inverseOnSurface, composer);
+                        long inverseSurface = TimePickerKt.colorResource(R.color.md_theme_dark_inverseSurface, composer);
+                        colorScheme = ColorSchemeLocal.darkScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, TimePickerKt.colorResource(R.color.md_theme_dark_inversePrimary, composer), secondary, onSecondary,
                                 secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant,
-                                TimePickerKt.resolveThemeColor(R.color.md_theme_dark_surfaceTint, composer), inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline,
-                                TimePickerKt.resolveThemeColor(R.color.md_theme_dark_outlineVariant, composer),
-                                TimePickerKt.resolveThemeColor(R.color.md_theme_dark_scrim, composer), 0L, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, 0L, 0L, 0L, 0L, 0L,
+                                TimePickerKt.colorResource(R.color.md_theme_dark_surfaceTint, composer), inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline,
+                                TimePickerKt.colorResource(R.color.md_theme_dark_outlineVariant, composer),
+                                TimePickerKt.colorResource(R.color.md_theme_dark_scrim, composer), 0L, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, 0L, 0L, 0L, 0L, 0L,
                                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 536870912, 65534);
                         composer.endGroup(false);
                     } else {
@@ -782,39 +782,39 @@ public final class ComposeLambda implements Function2 {
                             throw new IllegalStateException("This state is unreachable");
                         }
                         composer.startReplaceGroup(1373333023);
-                        long primary = TimePickerKt.resolveThemeColor(R.color.md_theme_light_primary, composer);
-                        long onPrimary = TimePickerKt.resolveThemeColor(R.color.md_theme_light_onPrimary, composer);
-                        long primaryContainer = TimePickerKt.resolveThemeColor(R.color.md_theme_light_primaryContainer, composer);
-                        long onPrimaryContainer = TimePickerKt.resolveThemeColor(R.color.md_theme_light_onPrimaryContainer, composer);
-                        long secondary = TimePickerKt.resolveThemeColor(R.color.md_theme_light_secondary, composer);
-                        long onSecondary = TimePickerKt.resolveThemeColor(R.color.md_theme_light_onSecondary, composer);
-                        long secondaryContainer = TimePickerKt.resolveThemeColor(R.color.md_theme_light_secondaryContainer, composer);
-                        long onSecondaryContainer = TimePickerKt.resolveThemeColor(R.color.md_theme_light_onSecondaryContainer, composer);
-                        long tertiary = TimePickerKt.resolveThemeColor(R.color.md_theme_light_tertiary, composer);
-                        long onTertiary = TimePickerKt.resolveThemeColor(R.color.md_theme_light_onTertiary, composer);
-                        long tertiaryContainer = TimePickerKt.resolveThemeColor(R.color.md_theme_light_tertiaryContainer, composer);
-                        long onTertiaryContainer = TimePickerKt.resolveThemeColor(R.color.md_theme_light_onTertiaryContainer, composer);
-                        long error = TimePickerKt.resolveThemeColor(R.color.md_theme_light_error, composer);
-                        long errorContainer = TimePickerKt.resolveThemeColor(R.color.md_theme_light_errorContainer, composer);
-                        long onError = TimePickerKt.resolveThemeColor(R.color.md_theme_light_onError, composer);
-                        long onErrorContainer = TimePickerKt.resolveThemeColor(R.color.md_theme_light_onErrorContainer, composer);
-                        long background = TimePickerKt.resolveThemeColor(R.color.md_theme_light_background, composer);
-                        long onBackground = TimePickerKt.resolveThemeColor(R.color.md_theme_light_onBackground, composer);
-                        long surface = TimePickerKt.resolveThemeColor(R.color.md_theme_light_surface, composer);
-                        long surfaceContainer = TimePickerKt.resolveThemeColor(R.color.md_theme_light_surfaceContainer, composer);
-                        long surfaceContainerHigh = TimePickerKt.resolveThemeColor(R.color.md_theme_light_surfaceContainerHigh, composer);
-                        long surfaceContainerHighest = TimePickerKt.resolveThemeColor(R.color.md_theme_light_surfaceContainerHighest, composer);
-                        long onSurface = TimePickerKt.resolveThemeColor(R.color.md_theme_light_onSurface, composer);
-                        long surfaceVariant = TimePickerKt.resolveThemeColor(R.color.md_theme_light_surfaceVariant, composer);
-                        long onSurfaceVariant = TimePickerKt.resolveThemeColor(R.color.md_theme_light_onSurfaceVariant, composer);
-                        long outline = TimePickerKt.resolveThemeColor(R.color.md_theme_light_outline, composer);
-                        long inverseOnSurface = TimePickerKt.resolveThemeColor(R.color.md_theme_light_inverseOnSurface, composer);
-                        long inverseSurface = TimePickerKt.resolveThemeColor(R.color.md_theme_light_inverseSurface, composer);
-                        colorScheme = ColorSchemeLocal.lightScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, TimePickerKt.resolveThemeColor(R.color.md_theme_light_inversePrimary, composer), secondary, onSecondary,
+                        long primary = TimePickerKt.colorResource(R.color.md_theme_light_primary, composer);
+                        long onPrimary = TimePickerKt.colorResource(R.color.md_theme_light_onPrimary, composer);
+                        long primaryContainer = TimePickerKt.colorResource(R.color.md_theme_light_primaryContainer, composer);
+                        long onPrimaryContainer = TimePickerKt.colorResource(R.color.md_theme_light_onPrimaryContainer, composer);
+                        long secondary = TimePickerKt.colorResource(R.color.md_theme_light_secondary, composer);
+                        long onSecondary = TimePickerKt.colorResource(R.color.md_theme_light_onSecondary, composer);
+                        long secondaryContainer = TimePickerKt.colorResource(R.color.md_theme_light_secondaryContainer, composer);
+                        long onSecondaryContainer = TimePickerKt.colorResource(R.color.md_theme_light_onSecondaryContainer, composer);
+                        long tertiary = TimePickerKt.colorResource(R.color.md_theme_light_tertiary, composer);
+                        long onTertiary = TimePickerKt.colorResource(R.color.md_theme_light_onTertiary, composer);
+                        long tertiaryContainer = TimePickerKt.colorResource(R.color.md_theme_light_tertiaryContainer, composer);
+                        long onTertiaryContainer = TimePickerKt.colorResource(R.color.md_theme_light_onTertiaryContainer, composer);
+                        long error = TimePickerKt.colorResource(R.color.md_theme_light_error, composer);
+                        long errorContainer = TimePickerKt.colorResource(R.color.md_theme_light_errorContainer, composer);
+                        long onError = TimePickerKt.colorResource(R.color.md_theme_light_onError, composer);
+                        long onErrorContainer = TimePickerKt.colorResource(R.color.md_theme_light_onErrorContainer, composer);
+                        long background = TimePickerKt.colorResource(R.color.md_theme_light_background, composer);
+                        long onBackground = TimePickerKt.colorResource(R.color.md_theme_light_onBackground, composer);
+                        long surface = TimePickerKt.colorResource(R.color.md_theme_light_surface, composer);
+                        long surfaceContainer = TimePickerKt.colorResource(R.color.md_theme_light_surfaceContainer, composer);
+                        long surfaceContainerHigh = TimePickerKt.colorResource(R.color.md_theme_light_surfaceContainerHigh, composer);
+                        long surfaceContainerHighest = TimePickerKt.colorResource(R.color.md_theme_light_surfaceContainerHighest, composer);
+                        long onSurface = TimePickerKt.colorResource(R.color.md_theme_light_onSurface, composer);
+                        long surfaceVariant = TimePickerKt.colorResource(R.color.md_theme_light_surfaceVariant, composer);
+                        long onSurfaceVariant = TimePickerKt.colorResource(R.color.md_theme_light_onSurfaceVariant, composer);
+                        long outline = TimePickerKt.colorResource(R.color.md_theme_light_outline, composer);
+                        long inverseOnSurface = TimePickerKt.colorResource(R.color.md_theme_light_inverseOnSurface, composer);
+                        long inverseSurface = TimePickerKt.colorResource(R.color.md_theme_light_inverseSurface, composer);
+                        colorScheme = ColorSchemeLocal.lightScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, TimePickerKt.colorResource(R.color.md_theme_light_inversePrimary, composer), secondary, onSecondary,
                                 secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant,
-                                TimePickerKt.resolveThemeColor(R.color.md_theme_light_surfaceTint, composer), inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer,
-                                outline, TimePickerKt.resolveThemeColor(R.color.md_theme_light_outlineVariant, composer),
-                                TimePickerKt.resolveThemeColor(R.color.md_theme_light_scrim, composer), 0L, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, 0L, 0L, 0L, 0L, 0L,
+                                TimePickerKt.colorResource(R.color.md_theme_light_surfaceTint, composer), inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer,
+                                outline, TimePickerKt.colorResource(R.color.md_theme_light_outlineVariant, composer),
+                                TimePickerKt.colorResource(R.color.md_theme_light_scrim, composer), 0L, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, 0L, 0L, 0L, 0L, 0L,
                                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 536870912, 65534);
                         composer.endGroup(false);
                     }
