@@ -13,7 +13,7 @@ object InteractorModule {
         // radar profiles: their store, their checks, and the journal
         real.single { app.filter.RadarProfiles(get()) }
         real.single { interactor.JournalInteractor(get()) }
-        real.single { app.policy.FollowingDetector(get()) }
+        real.single { app.device2.NetworkSource(get()) }
         real.single { app.device2.LocalStorage(get()) }
         real.single { app.device2.PageProvider(get()) }
         real.single { app.policy.Syncer(get(), get(), get(), get(), get()) }

@@ -2,6 +2,7 @@ package app.policy
 
 import android.location.Location
 import app.device2.LocalStorage
+import app.device2.NetworkSource
 import app.device2.PageProvider
 import app.devices.DeviceRepository
 import bluetooth.companies.PowerStateMonitor
@@ -27,7 +28,7 @@ import tracking.device.TimeWindowSignal
 /** Checks a device against a radar profile's signal, through the cache of PolicyCache. */
 class Syncer(
     powerModeHelper: PowerStateMonitor,
-    @JvmField val networkSource: FollowingDetector,
+    @JvmField val networkSource: NetworkSource,
     @JvmField val dispatcher: DeviceRepository,
     @JvmField val localStorage: LocalStorage,
     @JvmField val pageProvider: PageProvider,
