@@ -42,4 +42,28 @@ public final class a_2 {
     public static Object Q(Object scope, Object pass, m9.c_2 continuation) {
         return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
     }
+
+    /** compose-material-dialogs' date picker month header: the month and year; a click opens or closes the year grid. */
+    public static void I(java.time.LocalDate date, y7.q_2 state, app.pager.PagerModel pager, java.util.Locale locale,
+            app.device.Composer composer, int changed) {
+        String month = date.getMonth().getDisplayName(java.time.format.TextStyle.FULL_STANDALONE, locale);
+        composer.node(app.device.Node.CLICKABLE, null, true, null).setClick((w9.a_2) () -> {
+            state.e.setValue(!state.e.getValue());
+            return i9.z_2.a;
+        }).text = month + " " + date.getYear();
+    }
+
+    /** compose-material-dialogs' date picker month grid: a button per day of date's month; a click selects it. */
+    public static void H(java.time.LocalDate date, y7.q_2 state, java.util.Locale locale, app.device.Composer composer,
+            int changed) {
+        for (int day = 1; day <= date.lengthOfMonth(); day++) {
+            java.time.LocalDate each = date.withDayOfMonth(day);
+            app.device.Node button = composer.node(app.device.Node.BUTTON, null, true, null).setClick((w9.a_2) () -> {
+                state.selected.setValue(each);
+                return i9.z_2.a;
+            });
+            button.text = String.valueOf(day);
+            button.value = each.equals(state.selected.getValue());
+        }
+    }
 }

@@ -20,4 +20,9 @@ public final class w_2 {
     public static Object o(Object key, Map map) {
         return MapsKt.getValue(map, key);
     }
+
+    /** compose-ui's Modifier.then(element) on the Modifier companion (merged here): the element itself. */
+    public static t1.q_2 e(t1.ZIndexElement element) {
+        return t1.n_2.a.f(element);
+    }
 }

@@ -2,6 +2,9 @@
 package app.device;
 
 public class t_2 extends Composer2 {
+    /** ComposerImpl's reusing under its obfuscated name (see Composer.reusing); the headless composer does not use it. */
+    public boolean y;
+
     protected t_2() {
     }
 }

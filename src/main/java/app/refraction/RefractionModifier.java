@@ -1,7 +1,7 @@
 package app.refraction;
 
 import app.coroutines.StateSetter;
-import app.coroutines.TiltHandler;
+import app.coroutines.ComposeLambda;
 
 import app.location2.BackgroundTask;
 
@@ -99,7 +99,7 @@ public final class RefractionModifier implements Function3 {
         result$iv$iv = $composer.K();
 
         if (invalid$iv || result$iv$iv == h1.o_2.a) {
-            result$iv$iv = new TiltHandler(this.motion, fixedTilt);
+            result$iv$iv = new ComposeLambda(this.motion, (app.device.FloatState) fixedTilt);
             $composer.g0(result$iv$iv);
         }
 

@@ -8,7 +8,7 @@ import canvas.p0_2;
  */
 public final class OverlayComposable implements w9.e_2 {
     public final x7.s_2 shape;
-    public final t3.s_2 colors;
+    public final androidx.compose.ui.window.DialogProperties colors;
     public final long duration;
     public final p0_2 padding;
     public final float weight;
@@ -19,7 +19,7 @@ public final class OverlayComposable implements w9.e_2 {
     public final int changed;
     public final int defaults;
 
-    public OverlayComposable(x7.s_2 shape, t3.s_2 colors, long duration, p0_2 padding, float weight, boolean enabled, w9.c_2 onChange, w9.f_2 interaction, p1.c_2 content, int changed, int defaults) {
+    public OverlayComposable(x7.s_2 shape, androidx.compose.ui.window.DialogProperties colors, long duration, p0_2 padding, float weight, boolean enabled, w9.c_2 onChange, w9.f_2 interaction, p1.c_2 content, int changed, int defaults) {
         this.shape = shape;
         this.colors = colors;
         this.duration = duration;
@@ -38,7 +38,7 @@ public final class OverlayComposable implements w9.e_2 {
         h1.t_2 composer = (h1.t_2)obj;
         // Bit 0 is ORed into changed before h1.c_2.A. defaults is passed as it was captured.
         int updateChangedFlags = h1.c_2.A(this.changed | 1);
-        UiComponents.overlayCard(this.shape, this.colors, this.duration, this.padding, this.weight, this.enabled, this.onChange, this.interaction, this.content, composer, updateChangedFlags, this.defaults);
+        f9.l_2.q(this.shape, this.colors, this.duration, this.padding, this.weight, this.enabled, this.onChange, this.interaction, this.content, composer, updateChangedFlags, this.defaults);
         return i9.z_2.a;
     }
 }
