@@ -42,4 +42,9 @@ public final class a_2 {
     public static Object Q(Object scope, Object pass, m9.c_2 continuation) {
         return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
     }
+
+    /** material-ripple: getOrCreateRippleContainer(view): headless, a container of its own. */
+    public static c1.i_2.Container M(Object view) {
+        return new c1.i_2.Container();
+    }
 }

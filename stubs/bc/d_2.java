@@ -71,4 +71,9 @@ public final class d_2 {
                 (kotlinx.serialization.descriptors.SerialKind) kind, typeParameters,
                 (kotlin.jvm.functions.Function1<kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder, kotlin.Unit>) builder);
     }
+
+    /** A foundation node's suspend body that observes composition locals: headless, the node reads none. */
+    public static Object f(y.w_2 node, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -12,4 +12,11 @@ public final class b2_2 {
         this.D = shape;
         this.E = thickness;
     }
+
+    /** z = focused; Q0 = the indicator's update on a change of it: headless, nothing is redrawn. */
+    public boolean z;
+
+    public void Q0() {
+        r2.f_2.l(this);
+    }
 }

@@ -59,4 +59,11 @@ public class z_2 {
             this.f = new app.device.MutableState<>(new ca.f_2(Math.max(0, firstVisibleItem - 30), firstVisibleItem + 30));
         }
     }
+
+    /** requestScrollToItem / snapToItemIndexInternal: the item becomes the first visible one at the offset. */
+    public void k(int index, int scrollOffset) {
+        firstVisibleItemIndex = index;
+        firstVisibleItemScrollOffset = scrollOffset;
+        f.setValue(new r_2(index, scrollOffset, h().totalItemsCount));
+    }
 }

@@ -38,4 +38,30 @@ public final class x_2 {
     /** notifyPrefetchOnScroll: headless, nothing is prefetched. */
     public void h(float delta, o_2 layoutInfo) {
     }
+
+    /** d = the scroll position (b = index, c = offset, e = the last known first item key), m = the prefetch state. */
+    public final Position d = new Position();
+    public final Prefetch m = new Prefetch();
+
+    public final class Position {
+        public final app.device.IntState b = new app.device.IntState(0);
+        public final app.device.IntState c = new app.device.IntState(0);
+        public Object e;
+
+        /** requestPosition. */
+        public void a(int index, int offset) {
+            b.setValue(index);
+            c.setValue(offset);
+            firstVisibleItemIndex = index;
+        }
+    }
+
+    /** LazyGridPrefetchState: e = cancel the running requests, b = their line, c = their index; headless, none run. */
+    public static final class Prefetch {
+        public Object b;
+        public int c = -1;
+
+        public void e() {
+        }
+    }
 }

@@ -38,4 +38,9 @@ public final class c_2 {
         }
         return value;
     }
+
+    /** snapTo, as the obfuscated callers name it. */
+    public void e(Object target) {
+        snapTo(target);
+    }
 }

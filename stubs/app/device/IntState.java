@@ -13,4 +13,9 @@ public class IntState extends MutableState<Integer> {
     public void setIntValue(int value) {
         setValue(value);
     }
+
+    /** intValue, as the obfuscated callers name it. */
+    public int g() {
+        return getValue();
+    }
 }

@@ -31,6 +31,9 @@ class JournalInteractor(@JvmField val repository: FileStore) {
         withContext(Dispatchers.IO, RepositoryTask(repository, JournalEntry(null, System.currentTimeMillis(), report), 5))
     }
 
+    /** The entries, again on each change (ScanCoroutine 17). */
+    val events get() = observe()
+
     fun observe(): Flow<List<JournalEntry>> =
         repository.dao.database.invalidationTracker.createFlow("journal").map { getAll() }
 

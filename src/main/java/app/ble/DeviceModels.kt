@@ -40,6 +40,9 @@ enum class TimeRange(@JvmField val millis: Long) {
     ALL_TIME(Long.MAX_VALUE),
 }
 
+/** A live signal reading of the device: its RSSI and the distance estimated from it (null while unknown). */
+data class Reading(@JvmField val rssi: Int?, @JvmField val distance: Float?)
+
 /** Not connected: the card offers to connect. */
 object ReadyStatus : DeviceStatus(R.string.device_details_status_ready)
 

@@ -9,4 +9,11 @@ public abstract class DeviceStatus {
     public DeviceStatus(int labelRes) {
         this.labelRes = labelRes;
     }
+
+    /** The device's details are loaded. */
+    public static class Loaded extends DeviceStatus {
+        public Loaded(int labelRes) {
+            super(labelRes);
+        }
+    }
 }

@@ -237,5 +237,6 @@ class ScanCoroutine(
                 return Unit
             }
         }
+        return Unit
     }
 }

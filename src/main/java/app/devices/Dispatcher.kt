@@ -64,6 +64,10 @@ class Dispatcher(database: AppDatabase) {
     suspend fun toDevices(entities: List<DeviceEntity>, withContacts: Boolean): List<DeviceData> =
         if (withContacts) DeviceCleanup(this).buildDeviceData(entities) else entities.map { DeviceMappers.toEntry(it, null) }
 
+    /** Entities read elsewhere as devices (ResumableTask 6). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun load(entities: List<*>, withContacts: Boolean) = toDevices(entities as List<DeviceEntity>, withContacts)
+
     fun storeDevices(devices: List<DeviceData>) {
         performBlocking(queries.database, false, true, TaggedLambda(16, queries, ArrayList(devices.map(DeviceMappers::deviceFrom))))
     }

@@ -12,6 +12,9 @@ class Preferences(@JvmField val sharedPreferences: SharedPreferences) {
     @JvmField
     val flow = la.y0_2(isSilentNetworkMode())
 
+    /** The silent network mode flow (ScanCoroutine's last kind). */
+    val updates get() = flow
+
     fun isSilentNetworkMode(): Boolean = sharedPreferences.getBoolean("silent_network_mode", false)
 
     fun isWakeUpScreenWhileScanning(): Boolean =

@@ -155,7 +155,7 @@ class ResumableTask(
             10 -> {
                 val v = target as DeviceViewModel
                 val devices = m as List<DeviceData>
-                val match = devices.firstOrNull { it.address == v.deviceAddress }
+                val match = devices.firstOrNull { it.address == v.address }
                 val rssi = match?.rssi
                 val distance = match?.getRssiDistance()
                 // A full reading, which also updates selectedDevice, needs both rssi and distance.

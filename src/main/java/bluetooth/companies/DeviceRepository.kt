@@ -11,5 +11,8 @@ class DeviceRepository(holder: TileProviderHolder) {
     @JvmField
     val deviceStore: Dispatcher = holder.provider
 
+    /** The stored devices, again on each change (ScanCoroutine 16). */
+    val devices get() = deviceStore.observeDevices()
+
     suspend fun getDevices(): List<DeviceData> = deviceStore.getDevices()
 }

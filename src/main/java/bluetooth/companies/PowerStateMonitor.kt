@@ -27,7 +27,7 @@ class PowerStateMonitor(
 
     @Volatile
     var config: PowerMode = PowerMode.DEFAULT
-        private set
+        internal set
 
     /** The screen brightness saved before the screen is dimmed (app/location/ScopedEffectLambda 1), written back after. */
     @JvmField
