@@ -66,4 +66,9 @@ public final class a_2 {
             button.value = each.equals(state.selected.getValue());
         }
     }
+
+    /** material-ripple: getOrCreateRippleContainer(view): headless, a container of its own. */
+    public static c1.i_2.Container M(Object view) {
+        return new c1.i_2.Container();
+    }
 }
