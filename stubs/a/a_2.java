@@ -42,4 +42,10 @@ public final class a_2 {
     public static Object Q(Object scope, Object pass, m9.c_2 continuation) {
         return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
     }
+
+    /** awaitEachGesture on a pointer input scope: the headless composer delivers no pointer events, so it suspends until
+     * it is cancelled. */
+    public static Object R(Object scope, Object block, m9.c_2 continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the numbered suspend lambdas merged under a0.s_2 (launched as Function2 of scope and continuation):
 // kind 0 maps a list through a suspending block concurrently and awaits all results (processListAsync); kind 7
-// waits for the first location fix and centres the map on it at zoom 16.
+// waits for the first location fix and centres the map on it at zoom 16; kind 12 runs the Recomposer's runner block
+// (first) with the scope and the parent frame clock (second).
 package a0;
 
 import bluetooth.companies.LocationRepository;
@@ -41,6 +42,14 @@ public final class s_2 extends o9.i_2 implements w9.e_2 {
         this.third = mapView;
     }
 
+    public s_2(Object block, Object clock, m9.c_2 completion, int kind) {
+        super(2, completion);
+        this.kind = kind;
+        this.first = block;
+        this.second = clock;
+        this.third = null;
+    }
+
     @Override
     public Object h(Object receiver, Object continuation) {
         return ((s_2) n(receiver, (m9.c_2) continuation)).q(kotlin.Unit.INSTANCE);
@@ -49,6 +58,7 @@ public final class s_2 extends o9.i_2 implements w9.e_2 {
     @Override
     public m9.c_2 n(Object receiver, m9.c_2 completion) {
         s_2 copy = kind == 0 ? new s_2((List) first, (w9.e_2) second, completion)
+                : kind == 12 ? new s_2(first, second, completion, kind)
                 : new s_2(first, (LocationRepository) second, (fc.k) third, completion, kind);
         copy.scope = receiver;
         return copy;
@@ -58,6 +68,9 @@ public final class s_2 extends o9.i_2 implements w9.e_2 {
     public Object q(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        if (kind == 12) {
+            return label++ == 0 ? ((w9.f_2) first).g(scope, second, this) : result;
+        }
         if (kind == 7) {
             if (label == 0) {
                 label = 1;

@@ -21,6 +21,15 @@ public final class j0_2 {
         return b.layout.getParagraphDirection(b.d(offset));
     }
 
+    /** getBoundingBox: the character's box on its line. */
+    public z1.c_2 b(int offset) {
+        Layout layout = b.layout;
+        int line = layout.getLineForOffset(offset);
+        float start = layout.getPrimaryHorizontal(offset);
+        float end = offset + 1 < layout.getLineEnd(line) ? layout.getPrimaryHorizontal(offset + 1) : layout.getLineRight(line);
+        return new z1.c_2(Math.min(start, end), layout.getLineTop(line), Math.max(start, end), layout.getLineBottom(line));
+    }
+
     /** getCursorRect. */
     public z1.c_2 c(int offset) {
         Layout layout = b.layout;

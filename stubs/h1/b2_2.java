@@ -8,7 +8,7 @@ import java.util.List;
 
 public final class b2_2 {
     /** The set of running recomposers' infos. */
-    public static final la.y0_2<Object> y = new la.y0_2<>(null, kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null));
+    public static final la.y0_2<Object> y = new la.y0_2<>(n1.b_2.EMPTY, kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(n1.b_2.EMPTY));
 
     public final Object b = new Object();
     public ia.e1_2 c;

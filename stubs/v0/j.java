@@ -19,6 +19,11 @@ public final class j {
         this.h = h;
     }
 
+    /** The input method holder of the view. */
+    public j(View view) {
+        this(0, view, null);
+    }
+
     public InputMethodManager u() {
         return (InputMethodManager) ((View) g).getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
     }

@@ -11,4 +11,12 @@ public final class o_2 {
     public s2.h2_2 g;
     public h3.w_2 h;
     public h3.k i;
+
+    public o_2() {
+    }
+
+    /** A request for the view, with its localToScreen callback and input method holder. */
+    public o_2(android.view.View view, a_2 localToScreen, j inputMethodManager) {
+        this.a = view;
+    }
 }

@@ -1,13 +1,13 @@
 package app.coroutines
 
 import android.view.View
-import catalog.CatalogEntry
-import catalog.CatalogModel
+import app.filter2.FilterItem as CatalogEntry
+import app.filter2.BrowseViewModel as CatalogModel
 import chunks.ChunkedWork
-import filters.CombinedFilter
-import filters.Filter
+import tracking.device.FilterGroup as CombinedFilter
+import tracking.device.DeviceFilter as Filter
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import queries.ChunkQuery
+import app.device2.ScanCoroutine as ChunkQuery
 
 /**
  * Several suspend lambdas sharing one class; [kind] selects which body runs,
@@ -190,7 +190,7 @@ class MultiStepCoroutine private constructor(
                         }
                         // Any state ordered at or below ShuttingDown rejects the start. The close
                         // cause has already been checked, so that exception wins over this one.
-                        if ((recomposer.t.getValue() as h1.x1_2).compareTo(h1.x1_2.ShuttingDown) <= 0) {
+                        if ((recomposer.t.value as h1.x1_2).compareTo(h1.x1_2.ShuttingDown) <= 0) {
                             throw IllegalStateException("Recomposer shut down")
                         }
                         if (recomposer.c != null) {
@@ -209,7 +209,7 @@ class MultiStepCoroutine private constructor(
                     // Adds this recomposer's entry to the shared set, retrying until the swap succeeds.
                     do {
                         val runningSet = h1.b2_2.y
-                        var current: Any? = runningSet.getValue() as k1.e_2?
+                        var current: Any? = runningSet.value as k1.e_2?
                         var updated = current as n1.b_2
                         val none = o1.b_2.a
                         val links = updated.h
@@ -305,7 +305,7 @@ class MultiStepCoroutine private constructor(
                 } else {
                     i9.a_2.f(result)
                     try {
-                        val source = second as h1.c1_2
+                        val source = second as h1.c1_2<*>
                         val flow = h1.c_2.y(g0.m_2(source, 3))
                         val collector = m0.t_2(state, third as h3.x_2, fourth as x0.m1_2, fifth as h3.k, 0)
                         label = 1
@@ -380,7 +380,7 @@ class MultiStepCoroutine private constructor(
                         fetched = result
                     } else {
                         i9.a_2.f(result)
-                        model.busy.setValue(true)
+                        model.busy.value = true
                         val source = third as List<*>
                         val entries = fourth as List<CatalogEntry>
                         val query = fifth as String?

@@ -3,7 +3,7 @@ package app.policy
 import app.coroutines.GattServiceCoroutine
 import app.coroutines.MultiStepCoroutine
 
-import app.flows.FlowProvider
+import app.filter2.BrowseViewModel as FlowProvider
 
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
@@ -60,8 +60,8 @@ class SuspendDispatch {
                 callback,
                 v.third,
                 v.first,
-                v.second,
-            ),
+                v.second, null, 6,
+            ) as suspend FlowCollector<Any?>.() -> Unit,
         ).collect(op)
     }
 }
