@@ -71,4 +71,10 @@ public final class a_2 {
     public static c1.i_2.Container M(Object view) {
         return new c1.i_2.Container();
     }
+
+    /** awaitEachGesture on a pointer input scope: the headless composer delivers no pointer events, so it suspends until
+     * it is cancelled. */
+    public static Object R(Object scope, Object block, m9.c_2 continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
+    }
 }
