@@ -18,6 +18,11 @@ public final class j {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
+    /** prefix + value + suffix, as a builder to append to. */
+    public static StringBuilder r(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
     public static String m(String first, String second, String third) {
         return first + second + third;
     }

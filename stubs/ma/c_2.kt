@@ -12,6 +12,6 @@ object c_2 {
 
     // withContextUndispatched
     @JvmStatic
-    suspend fun a(context: CoroutineContext, value: Any?, countOrElement: Any, block: Any?): Any? =
-        kotlinx.coroutines.flow.internal.withContextUndispatched(context, value, countOrElement, block as suspend (Any?) -> Any?)
+    suspend fun a(context: CoroutineContext, value: Any?, countOrElement: Any?, block: Any?): Any? =
+        kotlinx.coroutines.flow.internal.withContextUndispatched(context, value, countOrElement!!, block as suspend (Any?) -> Any?)
 }

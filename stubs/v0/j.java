@@ -1,6 +1,7 @@
 // Stand-in for a merged class (obfuscated name v0.j): a numbered pair (kind, g, h), used as an undo stack entry
 // (g = the next entry, h = its TextFieldValue) and as an EditProcessor (h = the current value; e applies edit
-// commands) or an input method holder (g = the view; u = its InputMethodManager).
+// commands) or an input method holder (g = the view; u = its InputMethodManager), or androidx.core's
+// GradientColorInflaterCompat.ColorStops (kind -1; g = the colours, an int[], h = their offsets, a float[]).
 package v0;
 
 import android.content.Context;
@@ -17,6 +18,22 @@ public final class j {
         this.kind = kind;
         this.g = g;
         this.h = h;
+    }
+
+    public j(List<Integer> colors, List<Float> offsets) {
+        this(-1, new int[colors.size()], new float[colors.size()]);
+        for (int i = 0; i < colors.size(); i++) {
+            ((int[]) g)[i] = colors.get(i);
+            ((float[]) h)[i] = offsets.get(i);
+        }
+    }
+
+    public j(int start, int center, int end) {
+        this(-1, new int[]{start, center, end}, new float[]{0f, 0.5f, 1f});
+    }
+
+    public j(int start, int end) {
+        this(-1, new int[]{start, end}, new float[]{0f, 1f});
     }
 
     public InputMethodManager u() {
