@@ -1,4 +1,4 @@
-// Stand-in for timber.log.Timber (readable names app.logging.AppLogger, logging.AppLogger, app.util.AppLogger): instance and diagnostics are its Forest; hands on to the real Timber.
+// Stand-in for timber.log.Timber (readable names app.logging.AppLogger, logging.AppLogger, app.util.AppLogger): instance, diagnostics and tree are its Forest; hands on to the real Timber.
 package app.logging;
 
 import app.coroutines.Diagnostics;
@@ -8,6 +8,7 @@ import timber.log.Timber;
 public class AppLogger {
     public static final Diagnostics instance = Diagnostics.INSTANCE;
     public static final Diagnostics diagnostics = Diagnostics.INSTANCE;
+    public static final Diagnostics tree = Diagnostics.INSTANCE;
 
     /** Timber.tag; the message logged under it was stripped from the first commit. */
     public static void log(String tag) {

@@ -10,7 +10,7 @@ import callbacks.CloseAction
 import database.InvalidationCheck
 import database.TransactionKey
 import db.EntityConverter
-import entity.DeviceEntity
+import app.entity.DeviceEntity
 import f.cking.software.service.BgScanService
 import f.cking.software.service.BootBroadcastReceiver
 import flows.ChannelSource
@@ -19,15 +19,15 @@ import handler.EventHandler
 import helper.ErrorHandler
 import indication.IndicationNode
 import indication.StateLayer
-import input.InputScope
+import androidx.compose.ui.input.pointer.PointerInputScope as InputScope
 import interaction.InteractionCollector
 import interaction.InteractionEvent
-import interaction.InteractionSource
+import androidx.compose.foundation.interaction.InteractionSource
 import interactor.DeviceBatchInteractor
 import interactor.ImportInteractor
 import interactor.JournalInteractor
 import interactor.ResultCallback
-import interactor.ServicesFetchingPlanner
+import app.device2.DeviceServicesPlanner as ServicesFetchingPlanner
 import kotlin.jvm.internal.Ref
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
@@ -43,22 +43,22 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import layout.Bounds
+import androidx.compose.ui.geometry.Rect as Bounds
 import layout.ViewRequester
-import app.devices.Logger
-import mapper.DeviceMapper
-import model.Device
-import model.DeviceWithServices
+import app.logging.AppLogger as Logger
+import app.mapping.DeviceMappers as DeviceMapper
+import tracking.device.DeviceData as Device
+import tracking.device.PackageRequest as DeviceWithServices
 import model.ErrorReport
 import tracking.device.JournalEntry
 import model.JournalReport
 import node.NodeState
 import repo.CleanupTask
-import repo.DeviceRepository
+import app.devices.DeviceRepository
 import repo.LoadAllTask
 import repo.SaveTask
 import app.settings.SettingsViewModel
-import sqlite.Connection
+import androidx.sqlite.SQLiteConnection as Connection
 import state.MutableValue
 import state.ServicesFetchTask
 import state.ValueCollector
@@ -66,7 +66,7 @@ import state.ValueHolder
 import tasks.RepositoryTask
 import ui.StateOwner
 import util.NodeUpdates
-import util.Transactions
+import bc.e_2 as Transactions
 import java.util.LinkedHashMap
 
 /**
@@ -195,7 +195,7 @@ class ActionCoroutine private constructor(
             }
             14 -> {
                 val repository = argument as DeviceRepository
-                val dao = repository.deviceDao
+                val dao = repository.queries
                 val address = target as String
                 val entity = Transactions.perform(dao.database, true, false, DaoCall(15, address, dao))
                     as DeviceEntity? ?: return null
@@ -203,10 +203,10 @@ class ActionCoroutine private constructor(
             }
             15 -> {
                 val repository = argument as DeviceRepository
-                val dao = repository.deviceDao
-                val entity = DeviceMapper.toEntity(target as Device)
+                val dao = repository.queries
+                val entity = DeviceMapper.deviceFrom(target as Device)
                 Transactions.perform(dao.database, false, true, DaoCall(14, dao, entity))
-                repository.refresh()
+                repository.flush()
                 Unit
             }
             16 -> {

@@ -23,7 +23,7 @@ public final class ScanController {
      * Runs the action for the given request on the dispatcher; returns the suspension marker or Unit.
      */
     public final Object load(DeviceRequest request, c_2 continuation) {
-        Object result = b0.F(m0_2.a, new ActionCoroutine(request, this, null, 19), continuation);
+        Object result = b0.F(m0_2.a, new ActionCoroutine(request, new interactor.JournalInteractor(source), 19), continuation);
         // When the launched work suspends, its marker must be passed up unchanged so the caller
         // suspends too; otherwise z_2.a is returned.
         if (result == a_2.COROUTINE_SUSPENDED) {
