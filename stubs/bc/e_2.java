@@ -1,5 +1,5 @@
-// Stand-in for Room's DBUtil (obfuscated name bc.e_2): performBlocking hands on to the real one. Merged with
-// AppCompatResources (v = getDrawable).
+// Stand-in for Room's DBUtil (obfuscated name bc.e_2; readable name util.Transactions): performBlocking hands on to the
+// real one. Merged with AppCompatResources (v = getDrawable).
 package bc;
 
 import androidx.room.RoomDatabase;
@@ -21,5 +21,10 @@ public final class e_2 {
     /** performSuspending(database, readOnly = true, inTransaction, block) of Room's createFlow, here blocking. */
     public static Object J(RoomDatabase database, boolean inTransaction, kotlin.jvm.functions.Function1 block) {
         return H(database, true, inTransaction, block);
+    }
+
+    /** The same as H (readable name util.Transactions.perform). */
+    public static Object perform(RoomDatabase database, boolean readOnly, boolean inTransaction, kotlin.jvm.functions.Function1 block) {
+        return H(database, readOnly, inTransaction, block);
     }
 }
