@@ -1,5 +1,6 @@
 package interactor
 
+import app.coroutines.ActionCoroutine
 import app.devices.FileStore
 import app.entity.JournalEntity
 import kotlinx.coroutines.Dispatchers
@@ -16,7 +17,6 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.encodeStructure
 import model.JournalReport
-import tasks.RepositoryTask
 import timber.log.Timber
 import tracking.device.FieldsSerializer
 import tracking.device.JournalEntry
@@ -25,10 +25,10 @@ import tracking.device.JsonText
 /** The journal: errors and radar detections, newest first. */
 class JournalInteractor(@JvmField val repository: FileStore) {
 
-    /** Adds an entry for the report, stamped now (app/coroutines/ActionCoroutine 19 does the same). */
+    /** Adds an entry for the report, stamped now (app/coroutines/ActionCoroutine 19). */
     suspend fun report(report: JournalReport) {
         Timber.tag("Journal").d("%s", report)
-        withContext(Dispatchers.IO, RepositoryTask(repository, JournalEntry(null, System.currentTimeMillis(), report), 5))
+        ActionCoroutine(report, this, 19)(null)
     }
 
     /** The entries, again on each change (ScanCoroutine 17). */

@@ -1,5 +1,6 @@
 package app.settings
 
+import app.coroutines.ActionCoroutine
 import android.content.Context
 import android.widget.Toast
 import androidx.lifecycle.ViewModel
@@ -17,7 +18,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import location.LocationFix
-import model.ErrorReport
 import navigation.Navigator
 import scan.ScanState
 import timber.log.Timber
@@ -74,11 +74,10 @@ class SettingsViewModel internal constructor(
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
     }
 
-    /** Logs the error and adds it to the journal, as app/coroutines/ActionCoroutine kind 8 does. */
+    /** Logs the error and adds it to the journal (app/coroutines/ActionCoroutine kind 8). */
     fun reportError(error: Throwable) {
         Timber.e(error)
-        val report = ErrorReport("[Settings]: " + (error.message ?: error.javaClass), error.stackTraceToString())
-        viewModelScope.launch { journalInteractor.report(report) }
+        viewModelScope.launch { ActionCoroutine(error, this@SettingsViewModel, 8)(null) }
     }
 
     companion object {

@@ -1,5 +1,6 @@
 package f.cking.software.service
 
+import app.coroutines.ActionCoroutine
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
@@ -32,7 +33,7 @@ class BootBroadcastReceiver : BroadcastReceiver(), KoinComponent {
             val pending = goAsync()
             CoroutineScope(Dispatchers.IO).launch {
                 try {
-                    journalInteractor.report(report)
+                    ActionCoroutine(this@BootBroadcastReceiver, report, 26)(null)
                 } finally {
                     pending?.finish()
                 }

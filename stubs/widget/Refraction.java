@@ -1,3 +1,4 @@
+// Stand-in for the glass panel's drawing (the renderer): it draws nothing and adds no node, like the headless composer.
 package widget;
 
 import app.device.Composer;
