@@ -5,8 +5,6 @@ import app.device.Node
 import app.devices.DeviceCleanup
 import app.devices.Dispatcher
 import app.entity.DeviceEntity
-import app.filter.AddressFilter
-import app.filter.ValueSetter
 import app.mapping.DeviceMappers
 import f.cking.software.ui.MainActivity
 import kotlinx.coroutines.Dispatchers
@@ -42,7 +40,9 @@ class DeviceSearchTest {
         return shown()
     }
 
-    private fun field(node: Node): Node? = if (node.kind == Node.FIELD) node else node.children.firstNotNullOfOrNull { field(it) }
+    private fun fields(node: Node): List<Node> = (if (node.kind == Node.FIELD) listOf(node) else emptyList()) + node.children.flatMap { fields(it) }
+
+    private fun field(node: Node): Node? = fields(node).firstOrNull()
 
     @Test
     fun searchFindsDevicesByNameOrAddressAndPickingOneFillsTheAddressFilter() {
@@ -51,9 +51,13 @@ class DeviceSearchTest {
             DeviceCleanup(store).saveAll(listOf(device("AA:01", 100, "Watch"), device("BB:02", 300, "Phone", 76), device("CC:03", 200, null)))
         }
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val filter = AddressFilter()
-        activity.setContent({ c: Any?, _: Any? -> SearchScreen.INSTANCE.SearchScreen(ValueSetter(filter, 0), c as app.device.t_2, 0); Unit })
         val root = { activity.composer.root() }
+        // From the radar profile editor's address filter, as a user gets there.
+        for (text in listOf("List", "Create new: Empty", "Add filter", "Address", "Pick a device")) {
+            shadowOf(Looper.getMainLooper()).idle()
+            activity.composer.flush()
+            root().find(text)!!.click()
+        }
 
         assertEquals("all, last seen first", listOf("BB:02", "CC:03", "AA:01"), waitFor(listOf("BB:02", "CC:03", "AA:01")))
         field(root())!!.type("WAT")
@@ -70,6 +74,8 @@ class DeviceSearchTest {
         field(root())!!.type("wat")
         waitFor(listOf("AA:01"))
         root().find("Watch").click()
-        assertEquals("AA:01", filter.address.value)
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.composer.flush()
+        assertEquals("back in the editor, the address filled", listOf("AA:01"), fields(root()).map { it.value }.filter { it == "AA:01" })
     }
 }

@@ -13,10 +13,13 @@ import app.functions.Lambda1
 import app.ui.timepicker.TimePickerKt
 import datetime.DatePickerColors
 import dialogs.ComposeDialog
+import content.ContentFunction
+import filter.ScreenLambda
 import bluetooth.companies.CompanyIds
 import f.cking.software.R
 import navigation.EventSink
 import profiles.Ui
+import search.SearchScreen
 import tracking.device.ColorValue
 import tracking.device.ManufacturerInfo
 import java.time.LocalDate
@@ -102,7 +105,13 @@ object FilterScreen {
                 Ui.field(c, Ui.string(c, R.string.name), filter.text.value as String) { filter.text.value = it }
                 Ui.switch(c, Ui.string(c, R.string.ignore_case), filter.flag.value as Boolean) { filter.flag.value = it }
             }
-            is AddressFilter -> Ui.field(c, typeOf(filter).title, filter.address.value as String) { filter.address.value = it.trim() }
+            is AddressFilter -> {
+                Ui.field(c, typeOf(filter).title, filter.address.value as String) { filter.address.value = it.trim() }
+                // The device search screen (search/SearchScreen) sets the address of the device picked and goes back.
+                Ui.button(c, Ui.string(c, R.string.pick_device)) {
+                    router.send(ui.compose.RouteEntry(p1.c_2(0x5ea4c4, ContentFunction(2, ScreenLambda(0, 13, SearchScreen.INSTANCE, ValueSetter(filter, 0))), true)))
+                }
+            }
             is NullableStateFilter -> manufacturer(filter, c)
             is IsSavedFilter -> Ui.switch(c, typeOf(filter).title, filter.isSaved.value as Boolean) { filter.isSaved.value = it }
             is IsPairedFilter -> Ui.switch(c, typeOf(filter).title, filter.isPaired.value as Boolean) { filter.isPaired.value = it }
