@@ -83,15 +83,15 @@ class DeviceViewModel internal constructor(internal val address: String, @JvmFie
         // The range may have changed while the query was running: then this result is stale.
         if (range.value != currentRange) return
         val find = TimeRange.values().getOrNull(currentRange.ordinal + 1)
-        // Only when widening and nothing was found; the last TimeRange has no successor, so
-        // expansion stops there.
-        if (widen && point.isEmpty() && find != null) viewModelScope.launch { RangeExpander(this@DeviceViewModel, find, address, widen)() }
         // Thresholds: above 5000 points the map switches to paths, and above 30000 enabled is
         // cleared too.
         if (point.size > 5000) mapMode.value = MapMode.PATH
         if (point.size > 30000) enabled.value = false
         services.value = point.map { ColorValue(it.lat, it.lng, it.time) }
         updateCamera(currentServices(), lastLocation)
+        // Only when widening and nothing was found; the last TimeRange has no successor, so
+        // expansion stops there. It starts after this result is shown, so that its own result is the last one.
+        if (widen && point.isEmpty() && find != null) viewModelScope.launch { RangeExpander(this@DeviceViewModel, find, address, widen)() }
     }
 
     fun currentServices() = services.value

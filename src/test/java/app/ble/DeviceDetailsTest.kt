@@ -172,6 +172,16 @@ class DeviceDetailsTest {
         waitFor("the month") { vm.services.value.size == 2 }
         assertEquals(TimeRange.MONTH, vm.range.value)
         assertEquals(MapMode.MARKERS, vm.mapMode.value)
+
+        // The details screen draws them on its map as markers, then as a path, with no error on the way.
+        val errors = mutableListOf<Throwable>()
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> errors += e }
+        val activity = openDetails()
+        waitFor("the points on the map") { activity.composer.flush(); activity.screenTexts().contains("Points: 1") }
+        activity.composer.root().find("PATH")!!.click()
+        waitFor("the path") { activity.composer.flush(); activity.screenTexts().contains("[PATH]") }
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        assertEquals(emptyList<Throwable>(), errors)
     }
 
     @Test
