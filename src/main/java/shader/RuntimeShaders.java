@@ -1,7 +1,6 @@
 package shader;
 
 import android.graphics.RuntimeShader;
-import android.os.Build;
 
 /** The glass panel's AGSL shader (app/refraction/ShaderSource): compiling it and setting its uniforms by name. */
 public final class RuntimeShaders {
@@ -11,11 +10,8 @@ public final class RuntimeShaders {
     private RuntimeShaders() {
     }
 
-    /** Runtime shaders need Android 13 (API 33). */
+    /** Nothing to do before create, which compiles the shader. */
     public static void prepare() {
-        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
-            throw new UnsupportedOperationException("RuntimeShader needs API 33, this is " + Build.VERSION.SDK_INT);
-        }
     }
 
     public static RuntimeShader create(String source) {
