@@ -1,10 +1,10 @@
 package app.settings
 
-import app.coroutines.ActionCoroutine
 import android.content.Context
 import android.widget.Toast
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.coroutines.ActionCoroutine
 import app.device.MutableState
 import app.device2.RestoreAndRestartUseCase
 import app.devices.Logger

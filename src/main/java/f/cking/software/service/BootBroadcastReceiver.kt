@@ -1,9 +1,9 @@
 package f.cking.software.service
 
-import app.coroutines.ActionCoroutine
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import app.coroutines.ActionCoroutine
 import app.devices.Preferences
 import interactor.JournalInteractor
 import kotlinx.coroutines.CoroutineScope
