@@ -6,6 +6,11 @@ import app.device.Composer;
 import app.device.ComposerHelper;
 import app.device.MutableState;
 import app.filter2.BrowseViewModel;
+import app.filter2.EnjoyTheAppAnswer;
+import app.filter2.EnjoyTheAppAsk;
+import app.filter2.EnjoyTheAppRate;
+import app.filter2.RateOption;
+import app.location.TokenProvider;
 import app.ui.actions.SwitchLambda;
 
 import devicelist.DeviceList;
@@ -21,8 +26,8 @@ import ui.compose.ItemLambdaFactory;
 
 /**
  * The device list of the Main tab: the filter chips (app/ui/actions/SwitchLambda 4), the search field while it
- * is open, then the filtered and sorted devices (ItemLambdaFactory over DeviceListViewModel): a click on a device
- * opens its details.
+ * is open, the rate prompt while BrowseViewModel.screenState asks or offers its rate options, then the filtered
+ * and sorted devices (ItemLambdaFactory over DeviceListViewModel): a click on a device opens its details.
  */
 public final class DeviceListScreen {
     public static final DeviceListScreen instance = new DeviceListScreen();
@@ -64,12 +69,39 @@ public final class DeviceListScreen {
             }, null, null, null, null, false, 1, 1, null, null, composer, 0, 0, 0);
         }
         composer.endReplaceGroup();
+        // The rate prompt, a group of its own for each state like the field above.
+        Object prompt = viewModel.getScreenState().getValue();
+        composer.startReplaceGroup(prompt == EnjoyTheAppAsk.INSTANCE ? 1123483677 : prompt instanceof EnjoyTheAppRate ? 1123496990 : 1123510303);
+        if (prompt == EnjoyTheAppAsk.INSTANCE) {
+            TokenProvider.text(composer, R.string.enjoy_the_app_question);
+            // In EnjoyTheAppAnswer's order.
+            int[] answers = {R.string.enjoy_the_app_like, R.string.enjoy_the_app_dislike, R.string.enjoy_the_app_ask_later};
+            for (EnjoyTheAppAnswer answer : EnjoyTheAppAnswer.values()) {
+                button(bc.d_2.F(answers[answer.ordinal()], composer), () -> viewModel.handleSettingsAction(answer), composer);
+            }
+        } else if (prompt instanceof EnjoyTheAppRate) {
+            for (RateOption option : ((EnjoyTheAppRate) prompt).getOptions()) {
+                button(option.getTitle(), viewModel::openRateOption, composer);
+            }
+        }
+        composer.endReplaceGroup();
         List<Object> devices = (List<Object>) viewModel.getFilterOptions().getValue();
         DeviceList.Content(null, null, null, null, null, null, true, null, (w9.c_2) scope -> {
             g0.i_2.p((g0.i_2) scope, devices.size(), new ItemLambdaFactory(2, devices, listRows));
             return Unit.INSTANCE;
         }, (app.device.t_2) composer, 0, 511);
         composer.endReplaceGroup();
+    }
+
+    /** A button labelled text that runs onClick. */
+    private static void button(String text, Runnable onClick, Composer composer) {
+        app.map.v2.a((w9.a_2) () -> {
+            onClick.run();
+            return Unit.INSTANCE;
+        }, null, true, null, null, null, null, (w9.f_2) (s, c, ch) -> {
+            ((Composer) c).text(text, null);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 
     /** collectAsState: a state holding the flow's latest value, collected while this stays in the composition. */

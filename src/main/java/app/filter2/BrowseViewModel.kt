@@ -11,6 +11,7 @@ import app.devices.Dispatcher
 import app.devices.Preferences
 import app.policy.FlowPairTransform
 import app.policy.Syncer
+import app.settings.SettingsHost
 
 import bluetooth.companies.AppScope
 import bluetooth.companies.RatingRepository
@@ -31,7 +32,7 @@ import tracking.device.NotFilter
 import java.util.concurrent.TimeUnit
 
 class BrowseViewModel(val application: Application, val scanner: Dispatcher, val filterRepository: Syncer,
-    appScope: AppScope, val scope: navigation.EventSink, val preferences: AnnotationStore, val batchRepository: InfoHolder,
+    val appScope: AppScope, val scope: navigation.EventSink, val preferences: AnnotationStore, val batchRepository: InfoHolder,
     val settings: Preferences, val ratingRepository: RatingRepository) : ViewModel() {
 
     var filterFlowA: s1_2? = null
@@ -120,7 +121,7 @@ class BrowseViewModel(val application: Application, val scanner: Dispatcher, val
                     add(RateOption(application.getString(R.string.rate_the_app_github)))
                 }
             )
-            1 -> EnjoyTheAppDeclined
+            1 -> EnjoyTheAppDeclined.also { setAnswered() }
 
             2 -> {
                 val currentTimeMillis = System.currentTimeMillis()
@@ -135,6 +136,17 @@ class BrowseViewModel(val application: Application, val scanner: Dispatcher, val
             else -> throw NoWhenBranchMatchedException()
         }
     }
+
+    /** A rate option opens the project's link, as Settings' "Star the project" does; then the prompt closes for good. */
+    fun openRateOption() {
+        SettingsHost(application, appScope.activityProvider).openLink(SettingsHost.PROJECT_LINK)
+        setAnswered()
+        screenState.value = EnjoyTheAppIdle
+    }
+
+    /** The answered flag that maybeAskEnjoyTheApp reads: the prompt is not asked again. */
+    private fun setAnswered() =
+        batchRepository.handle.sharedPreferences.edit().putBoolean("key_enjoy_the_app_answered_v1", true).apply()
 
     fun toggleExpanded() {
         isExpandedFlag.value = !isPanelOpen()

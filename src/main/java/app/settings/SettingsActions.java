@@ -113,7 +113,7 @@ public final class SettingsActions implements a_2 {
                 this.state.navigator.navigate(HeaderRouteKey.instance);
                 break;
             case 7:
-                this.state.linkOpener.openLink("https://git.example/owner/project");
+                this.state.linkOpener.openLink(SettingsHost.PROJECT_LINK);
                 break;
             // Every index above 7, and any negative index, opens this second link.
             default:

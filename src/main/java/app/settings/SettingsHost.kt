@@ -49,4 +49,9 @@ class SettingsHost(@JvmField val context: Context, private val activityProvider:
             continuation.invokeOnCancellation { launcher.unregister() }
             launcher.launch(input)
         }
+
+    companion object {
+        /** The project's page, opened by Settings' "Star the project" and the device list's rate prompt. */
+        const val PROJECT_LINK = "https://git.example/owner/project"
+    }
 }
