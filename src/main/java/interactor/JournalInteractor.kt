@@ -16,11 +16,11 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.encodeStructure
+import kotlinx.serialization.json.Json
 import model.JournalReport
 import timber.log.Timber
 import tracking.device.FieldsSerializer
 import tracking.device.JournalEntry
-import tracking.device.JsonText
 
 /** The journal: errors and radar detections, newest first. */
 class JournalInteractor(@JvmField val repository: FileStore) {
@@ -93,11 +93,11 @@ object JournalReports : KSerializer<m8.h2_2> {
         value ?: error("The report has no value")
     }
 
-    fun toJson(report: m8.h2_2): String = JsonText.encode(this, report)
+    fun toJson(report: m8.h2_2): String = Json.encodeToString(this, report)
 
     /** The report, or null when the JSON is not one. */
     fun fromJson(json: String): m8.h2_2? = try {
-        JsonText.decode(this, json)
+        Json.decodeFromString(this, json)
     } catch (e: Exception) {
         Timber.e(e, "Cannot read a journal report")
         null

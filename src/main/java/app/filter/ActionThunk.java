@@ -524,16 +524,16 @@ public final class ActionThunk implements Function0 {
                 h1.u1_2 configuration = json.a;
                 xa.k.k(descriptor, json);
                 int elementCount = descriptor.d();
-                // Only elements with exactly one wa.s_2 annotation take part. Elements with none
+                // Only elements with exactly one JsonNames annotation take part. Elements with none
                 // or with several are skipped.
                 for (int elementIndex = 0; elementIndex < elementCount; elementIndex++) {
                     ArrayList annotations = new ArrayList();
                     for (Object annotation : descriptor.i(elementIndex)) {
-                        if (annotation instanceof wa.s_2) {
+                        if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                             annotations.add(annotation);
                         }
                     }
-                    wa.s_2 nameAnnotation = (wa.s_2) (annotations.size() == 1 ? annotations.get(0) : null);
+                    kotlinx.serialization.json.JsonNames nameAnnotation = (kotlinx.serialization.json.JsonNames) (annotations.size() == 1 ? annotations.get(0) : null);
                     if (nameAnnotation != null) {
                         String[] suggestedNames = nameAnnotation.names();
                         if (suggestedNames != null) {

@@ -9,6 +9,7 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.encodeStructure
+import kotlinx.serialization.json.Json
 
 // The device signals that app/filter/FilterConverter builds from the editor's filters. The first argument to
 // DeviceSignal is the priority: checks that need the database or a location fix come after the plain ones.
@@ -153,7 +154,7 @@ object DeviceSignalSerializer : KSerializer<DeviceSignal> {
         value ?: error("The signal has no value")
     }
 
-    fun toJson(signal: DeviceSignal): String = JsonText.encode(this, signal)
+    fun toJson(signal: DeviceSignal): String = Json.encodeToString(this, signal)
 
-    fun fromJson(json: String): DeviceSignal = JsonText.decode(this, json)
+    fun fromJson(json: String): DeviceSignal = Json.decodeFromString(this, json)
 }
