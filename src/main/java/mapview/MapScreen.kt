@@ -114,7 +114,7 @@ class MapScreen {
             val box = BoundingBox.fromGeoPoints(points.map { GeoPoint(it.latitude, it.longitude) })
             map.post {
                 map.controller.setCenter(GeoPoint(box.centerLatitude, box.centerLongitude))
-                if (map.width > 0 && map.height > 0) map.zoomToBoundingBox(box.increaseByScale(1.3f), false)
+                if (map.width > 0 && map.height > 0) map.zoomToBoundingBox(box, false, 64)
             }
         }
 

@@ -1,9 +1,16 @@
 package mapview
 
+import android.bluetooth.BluetoothAdapter
+import android.bluetooth.le.ScanRecord
+import android.bluetooth.le.ScanResult
+import android.bluetooth.le.ScanSettings
 import android.content.Context
+import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
+import android.os.SystemClock
 import app.device.Node
+import bluetooth.companies.AppScope
 import bluetooth.companies.LocationRepository
 import f.cking.software.TheApp
 import f.cking.software.data.database.AppDatabase
@@ -25,16 +32,12 @@ import org.robolectric.shadows.ShadowLooper
 import tracking.device.BleDeviceInfo
 import java.time.LocalDate
 
-/** The Map tab of MainActivity and where its locations come from (issue 11). */
+/** The Map tab of MainActivity and where its locations come from (issues 11 and 18). */
 @RunWith(RobolectricTestRunner::class)
 class MapTabTest {
     private val app get() = RuntimeEnvironment.getApplication() as TheApp
 
     private fun db() = GlobalContext.get().get<AppDatabase>()
-
-    private fun exec(sql: String) = runBlocking(Dispatchers.IO) {
-        androidx.room.util.performBlocking(db(), false, true) { c: androidx.sqlite.SQLiteConnection -> c.prepare(sql).use { it.step() } }
-    }
 
     private fun count(table: String, where: String = "1") = runBlocking(Dispatchers.IO) {
         androidx.room.util.performBlocking(db(), true, false) { c: androidx.sqlite.SQLiteConnection ->
@@ -48,38 +51,52 @@ class MapTabTest {
         assertTrue(what, cond())
     }
 
+    // An advertisement with flags and the complete local name, as the shadow scanner hands it on.
+    private fun result(address: String, name: String): ScanResult {
+        val bytes = byteArrayOf(2, 0x01, 0x06, (name.length + 1).toByte(), 0x09) + name.toByteArray()
+        val record = ScanRecord::class.java.getMethod("parseFromBytes", ByteArray::class.java).invoke(null, bytes) as ScanRecord
+        return ScanResult(BluetoothAdapter.getDefaultAdapter().getRemoteDevice(address), record, -60, SystemClock.elapsedRealtimeNanos())
+    }
+
     @Test
-    fun theMapDrawsTilesOverTheLocationsOfTheChosenWindowOnly() {
-        val now = System.currentTimeMillis()
-        exec("INSERT INTO location (time, lat, lng) VALUES (${now - 3_600_000}, 52.52, 13.405)")
-        exec("INSERT INTO location (time, lat, lng) VALUES (${now - 7_200_000}, 52.5205, 13.4062)")
-        exec("INSERT INTO location (time, lat, lng) VALUES (${now - 400L * 86_400_000}, 48.85, 2.35)")
+    fun theMapIsFittedOnTheLocationsScansStoredAndDrawsTheirTiles() {
+        shadowOf(app).grantPermissions(*AppScope.blePermissions())
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
+        val manager = shadowOf(app.getSystemService(LocationManager::class.java))
+        manager.setLocationEnabled(true)
+        manager.setProviderEnabled(LocationManager.NETWORK_PROVIDER, true)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ShadowLooper.idleMainLooper()
         fun tap(text: String) { assertTrue(text, activity.composer.root().find(text)!!.click()); activity.composer.flush(); ShadowLooper.idleMainLooper() }
         tap("Accept")
+        tap("OK") // the permissions are granted: the scan starts
+        val service = Robolectric.buildService(BgScanService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
+
+        // two scan rounds while the phone lies still: one network fix, a device heard in each
+        manager.simulateLocation(Location(LocationManager.NETWORK_PROVIDER).apply { latitude = 52.52; longitude = 13.405; time = System.currentTimeMillis() })
+        val scanner = shadowOf(BluetoothAdapter.getDefaultAdapter().bluetoothLeScanner)
+        for (round in 1..2) {
+            if (round > 1) service.withIntent(Intent(app, BgScanService::class.java).setAction(BgScanService.ACTION_SCAN_NOW)).startCommand(0, 2)
+            waitFor("scan round $round") { scanner.scanCallbacks.isNotEmpty() }
+            scanner.scanCallbacks.forEach { it.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, result("AA:BB:CC:DD:EE:0$round", "Tag $round")) }
+            waitFor("location of round $round stored") { count("location", "lat = 52.52 AND lng = 13.405") == round }
+        }
+        service.withIntent(BgScanService.createStopIntent(app)).startCommand(0, 3)
+
         tap("Map")
         val map = activity.composer.root().children.first { it.kind == Node.VIEW }.value as org.osmdroid.views.MapView
         fun grounds() = map.overlays.filterIsInstance<GroundOverlay>()
         fun berlin() = grounds().filter { it.topLeft.latitude > 52 && it.bottomRight.latitude < 53 && it.topLeft.longitude < 13.41 && it.bottomRight.longitude > 13.4 }
-        fun paris() = grounds().filter { it.bottomRight.latitude < 49 && it.topLeft.latitude > 48.8 }
-
-        // the default window (the last week) holds the two Berlin fixes, not the Paris one of last year
         waitFor("two locations in the window: ${activity.screenTexts()}") { activity.screenTexts().contains("Locations in the window: 2") }
-        waitFor("tiles over Berlin") { berlin().isNotEmpty() }
+        // the map, laid out at the size the screen shows it, is fitted on the place and draws its tiles
+        waitFor("the map fitted on the place") { map.width > 0 && map.zoomLevelDouble > 15 && map.boundingBox.contains(52.52, 13.405) }
+        waitFor("tiles over the place") { berlin().isNotEmpty() }
         assertEquals(grounds().toString(), grounds().size, berlin().size)
 
-        // a window reaching back two years takes the Paris fix in
-        activity.composer.root().find("From date")!!.type(LocalDate.now().minusYears(2).toString())
-        waitFor("three locations: ${activity.screenTexts()}") { activity.screenTexts().contains("Locations in the window: 3") }
-        waitFor("a tile over Paris") { paris().isNotEmpty() }
-        assertTrue(berlin().isNotEmpty())
-
-        // back to the last day: the Paris tile goes, the Berlin ones stay
-        activity.composer.root().find("From date")!!.type(LocalDate.now().minusDays(1).toString())
-        waitFor("two locations again") { activity.screenTexts().contains("Locations in the window: 2") }
-        waitFor("no tile over Paris") { paris().isEmpty() }
-        assertTrue(berlin().isNotEmpty())
+        // a window that starts after the scans holds no location, and the tiles go
+        activity.composer.root().find("From date")!!.type(LocalDate.now().plusDays(1).toString())
+        waitFor("no location in the window") { activity.screenTexts().contains("Locations in the window: 0") }
+        waitFor("no tile") { grounds().isEmpty() }
     }
 
     @Test
