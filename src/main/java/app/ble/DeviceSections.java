@@ -8,6 +8,7 @@ import app.device.Node;
 import app.map.Button;
 import app.map.Text;
 import app.map.ui.MapCallbacks;
+import app.maps.MapViewComposable;
 
 import f.cking.software.R;
 
@@ -114,17 +115,9 @@ public final class DeviceSections {
     }
 
     private void historyMap(DeviceViewModel viewModel, List<?> points, Composer composer) {
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        Object map = composer.rememberedValue();
-        if (map == Composer.EMPTY) {
-            fc.k mapView = new fc.k(context);
-            // The headless screen shows no views: the map gets a fixed size so that camera moves take effect.
-            int size = android.view.View.MeasureSpec.makeMeasureSpec(1024, android.view.View.MeasureSpec.EXACTLY);
-            mapView.measure(size, size);
-            mapView.layout(0, 0, 1024, 1024);
-            map = mapView;
-            composer.updateRememberedValue(map);
-        }
+        // The map on the screen, kept while the composition holds it (app/maps/MapViewComposable).
+        Object[] map = new Object[1];
+        MapViewComposable.mapView(null, shown -> map[0] = shown, created -> Unit.INSTANCE, composer, 0, 0);
         Object loader = composer.rememberedValue();
         if (loader == Composer.EMPTY) {
             w9.c_2 drawing = value -> {
@@ -136,7 +129,7 @@ public final class DeviceSections {
             composer.updateRememberedValue(loader);
         }
         MapColorScheme colors = new MapColorScheme(androidx.compose.ui.graphics.ColorKt.Color(0xFF0061A4L), androidx.compose.ui.graphics.ColorKt.Color(0xFFFF7700L));
-        MapUpdate update = new MapUpdate(new ArrayList<>(points), viewModel.cameraState.getValue(), (fc.k) map);
+        MapUpdate update = new MapUpdate(new ArrayList<>(points), viewModel.cameraState.getValue(), (fc.k) map[0]);
         // Redrawn when the points, the camera or the mode change.
         app.device.ComposerHelper.launchedEffect(composer, new Pair<>(update, viewModel.mapMode.getValue()),
                 DeviceEffects.drawMap(update, (AnimatedItemLoader) loader, colors, viewModel));

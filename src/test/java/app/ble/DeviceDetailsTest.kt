@@ -1,23 +1,36 @@
 package app.ble
 
 import android.Manifest
+import android.bluetooth.BluetoothAdapter
 import android.bluetooth.BluetoothGatt
 import android.bluetooth.BluetoothGattCharacteristic
 import android.bluetooth.BluetoothGattDescriptor
 import android.bluetooth.BluetoothGattService
 import android.bluetooth.BluetoothManager
 import android.bluetooth.BluetoothProfile
+import android.bluetooth.le.ScanRecord
+import android.bluetooth.le.ScanResult
+import android.bluetooth.le.ScanSettings
+import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
 import android.os.Looper
+import android.os.SystemClock
 import android.util.Base64
+import android.view.View
+import android.view.ViewGroup
 import androidx.room.util.performBlocking
 import app.coroutines.TaggedLambda
 import app.devices.Dispatcher
 import app.devices.Logger
 import app.entity.DeviceLocationEntity
 import app.entity.LocationEntity
+import bluetooth.companies.AppScope
+import f.cking.software.service.BgScanService
 import f.cking.software.ui.MainActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
@@ -25,9 +38,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
+import org.osmdroid.views.MapView
+import org.osmdroid.views.overlay.Marker
+import org.osmdroid.views.overlay.Polyline
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import tracking.device.DeviceData
 import tracking.device.ManufacturerInfo
@@ -73,8 +90,22 @@ class DeviceDetailsTest {
         }
     }
 
+    private fun sightings(): Int = runBlocking(Dispatchers.IO) {
+        performBlocking(GlobalContext.get().get<Logger>().dao.database, true, false) { connection ->
+            connection.prepare("SELECT count(*) FROM device_to_location").use { it.step(); it.getLong(0).toInt() }
+        }
+    }
+
+    private val activities = mutableListOf<ActivityController<MainActivity>>()
+
+    /** Leaves each activity, so that no composition of this test lives on into the next. */
+    @After
+    fun leave() = activities.forEach { it.pause().stop().destroy() }
+
+    private fun start(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().also { activities += it }.get()
+
     private fun openDetails(): MainActivity {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = start()
         shadowOf(Looper.getMainLooper()).idle()
         activity.composer.root().find("Accept")?.click()
         activity.composer.root().find("OK")?.click()
@@ -172,16 +203,48 @@ class DeviceDetailsTest {
         waitFor("the month") { vm.services.value.size == 2 }
         assertEquals(TimeRange.MONTH, vm.range.value)
         assertEquals(MapMode.MARKERS, vm.mapMode.value)
+    }
 
-        // The details screen draws them on its map as markers, then as a path, with no error on the way.
-        val errors = mutableListOf<Throwable>()
-        Thread.currentThread().setUncaughtExceptionHandler { _, e -> errors += e }
-        val activity = openDetails()
-        waitFor("the points on the map") { activity.composer.flush(); activity.screenTexts().contains("Points: 1") }
+    @Test
+    fun aDeviceHeardAtTwoPlacesShowsThemOnTheDetailsMapAsMarkersThenAsAPath() {
+        val adapter = BluetoothAdapter.getDefaultAdapter()
+        val locations = app.getSystemService(LocationManager::class.java)!!
+        shadowOf(app).grantPermissions(*AppScope.blePermissions())
+        shadowOf(adapter).setEnabled(true)
+        shadowOf(locations).setLocationEnabled(true)
+        shadowOf(locations).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true)
+        val activity = start()
+        activity.composer.root().find("Accept")?.click()
+
+        // Two scan rounds of the running service hear the tag, at Berlin and then at Paris.
+        val service = Robolectric.buildService(BgScanService::class.java).create()
+        val bytes = byteArrayOf(2, 0x01, 0x06, 12, 0x09) + "Kitchen tag".toByteArray()
+        val record = ScanRecord::class.java.getMethod("parseFromBytes", ByteArray::class.java).invoke(null, bytes) as ScanRecord
+        val scanner = shadowOf(adapter.bluetoothLeScanner)
+        listOf(52.52 to 13.405, 48.85 to 2.35).forEachIndexed { round, (lat, lng) ->
+            service.withIntent(Intent(app, BgScanService::class.java).setAction(if (round == 0) null else BgScanService.ACTION_SCAN_NOW)).startCommand(0, round + 1)
+            // The fixes are stamped a minute apart, more than the 10 s interval that the app asks them at.
+            shadowOf(locations).simulateLocation(Location(LocationManager.NETWORK_PROVIDER).apply {
+                latitude = lat; longitude = lng; time = System.currentTimeMillis(); elapsedRealtimeNanos = round * 60_000_000_000L
+            })
+            waitFor("scan round ${round + 1}") { scanner.scanCallbacks.isNotEmpty() }
+            val heard = ScanResult(adapter.getRemoteDevice(address), record, -50, SystemClock.elapsedRealtimeNanos())
+            scanner.scanCallbacks.forEach { it.onScanResult(ScanSettings.CALLBACK_TYPE_ALL_MATCHES, heard) }
+            waitFor("the sighting of round ${round + 1} stored") { sightings() == round + 1 }
+        }
+        service.withIntent(BgScanService.createStopIntent(app)).startCommand(0, 3).destroy()
+
+        // Its details show one map, the shown one, with a marker at each place, then the path through both.
+        waitFor("the tag in the list") { activity.composer.flush(); activity.screenTexts().contains("Kitchen tag") }
+        activity.composer.root().find("Kitchen tag")!!.click()
+        fun views(view: View): List<View> =
+            listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
+        fun map() = views(activity.window.decorView).filterIsInstance<MapView>().single()
+        fun overlays() = map().overlays.map { if (it is Marker) it.position.latitude to it.position.longitude else it::class.java.superclass.simpleName }
+        waitFor("two markers on the shown map") { activity.composer.flush(); overlays() == listOf(52.52 to 13.405, 48.85 to 2.35) }
         activity.composer.root().find("PATH")!!.click()
-        waitFor("the path") { activity.composer.flush(); activity.screenTexts().contains("[PATH]") }
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
-        assertEquals(emptyList<Throwable>(), errors)
+        waitFor("the path on the shown map") { activity.composer.flush(); overlays() == listOf("Polyline", "SimpleFastPointOverlay") }
+        assertEquals(listOf(52.52, 48.85), map().overlays.filterIsInstance<Polyline>().single().actualPoints.map { it.latitude })
     }
 
     @Test
