@@ -38,7 +38,7 @@ fun GattCharacteristicWriter.readServiceInfo(device: DeviceData): Flow<DeviceMet
 
 /**
  * The reads are done and the device was asked to disconnect (GattServiceCoroutine.fetchServiceInfo); should its
- * DisconnectedEvent not come within 5 s, the fetch ends with what was read.
+ * DisconnectedEvent not come within 1 s, the fetch ends with what was read (the planner gives a whole fetch 8 s).
  */
 suspend fun requestServiceInfo(
     deviceData: DeviceData,
@@ -48,7 +48,7 @@ suspend fun requestServiceInfo(
     collector: FlowCollector<Any?>,
     resultRef: Ref.ObjectRef<Any?>,
 ) {
-    delay(5_000)
+    delay(1_000)
     jobRef.element = null
     GattServiceCoroutine.disconnectGatt(deviceData, gattRef, writer, jobRef, collector, resultRef)
 }
