@@ -11,6 +11,7 @@ import app.filter2.EnjoyTheAppAsk;
 import app.filter2.EnjoyTheAppRate;
 import app.filter2.RateOption;
 import app.location.TokenProvider;
+import app.map.ui.SpacerHelper;
 import app.ui.actions.SwitchLambda;
 
 import devicelist.DeviceList;
@@ -77,11 +78,17 @@ public final class DeviceListScreen {
             // In EnjoyTheAppAnswer's order.
             int[] answers = {R.string.enjoy_the_app_like, R.string.enjoy_the_app_dislike, R.string.enjoy_the_app_ask_later};
             for (EnjoyTheAppAnswer answer : EnjoyTheAppAnswer.values()) {
-                button(bc.d_2.F(answers[answer.ordinal()], composer), () -> viewModel.handleSettingsAction(answer), composer);
+                SpacerHelper.button(bc.d_2.F(answers[answer.ordinal()], composer), (w9.a_2) () -> {
+                    viewModel.handleSettingsAction(answer);
+                    return Unit.INSTANCE;
+                }, composer);
             }
         } else if (prompt instanceof EnjoyTheAppRate) {
             for (RateOption option : ((EnjoyTheAppRate) prompt).getOptions()) {
-                button(option.getTitle(), viewModel::openRateOption, composer);
+                SpacerHelper.button(option.getTitle(), (w9.a_2) () -> {
+                    viewModel.openRateOption();
+                    return Unit.INSTANCE;
+                }, composer);
             }
         }
         composer.endReplaceGroup();
@@ -91,17 +98,6 @@ public final class DeviceListScreen {
             return Unit.INSTANCE;
         }, (app.device.t_2) composer, 0, 511);
         composer.endReplaceGroup();
-    }
-
-    /** A button labelled text that runs onClick. */
-    private static void button(String text, Runnable onClick, Composer composer) {
-        app.map.v2.a((w9.a_2) () -> {
-            onClick.run();
-            return Unit.INSTANCE;
-        }, null, true, null, null, null, null, (w9.f_2) (s, c, ch) -> {
-            ((Composer) c).text(text, null);
-            return Unit.INSTANCE;
-        }, composer, 0, 0);
     }
 
     /** collectAsState: a state holding the flow's latest value, collected while this stays in the composition. */

@@ -118,7 +118,7 @@ public final class SpacerHelper {
         Text.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 
-    static void button(String label, Object action, Composer composer) {
+    public static void button(String label, Object action, Composer composer) {
         Button.b(action, null, true, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             text(label, (Composer) c);
             return kotlin.Unit.INSTANCE;
