@@ -20,7 +20,6 @@ import app.collection.CollectionOps;
 import app.collection.MutableObjectSet;
 import app.collection.ScatterSetWrapper;
 import app.collection.ScatterSets;
-import app.collection.SetOps;
 
 import app.compose.ComposableLambda;
 import app.compose.ComposableLambdas;
@@ -899,7 +898,7 @@ public final class ComposeLambda implements Function2 {
                             RuntimeErrors.raise("Unexpected notification");
                             throw new UnreachableCodeException();
                         }
-                        collection = CollectionOps.plus((Collection) old, SetOps.toList(set));
+                        collection = CollectionOps.plus((Collection) old, ArrayLists.listOf(new Set[]{set}));
                     }
                     // The inner loop retries the swap only while the reference still holds old.
                     // Once another thread replaces it, the outer loop rebuilds the merged value
