@@ -204,9 +204,8 @@ public final class SwitchTask implements w9.a_2 {
                     return i9.z_2.a;
                 case 27: {
                     PendingIntent actionIntent = ((RemoteAction) this.receiver).getActionIntent();
-                    // From API 34 the intent is sent with options built by a2.w_2.g, and a
-                    // cancelled intent is only logged. Below 34 a CanceledException leaves a()
-                    // through the outer catch.
+                    // From API 34 the intent is sent with options built by a2.w_2.g. On every
+                    // version a cancelled intent is only logged.
                     if (Build.VERSION.SDK_INT >= 34) {
                         try {
                             actionIntent.send(a2.w_2.g(ActivityOptions.makeBasic()).toBundle());
@@ -214,7 +213,11 @@ public final class SwitchTask implements w9.a_2 {
                             Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e2);
                         }
                     } else {
-                        actionIntent.send();
+                        try {
+                            actionIntent.send();
+                        } catch (PendingIntent.CanceledException e2) {
+                            Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e2);
+                        }
                     }
                     return i9.z_2.a;
                 }
