@@ -290,8 +290,9 @@ abstract class AbstractValueDecoder : Decoder, CompositeDecoder {
                         Box {
                             if (state.yearPickerShowing.value) {
                                 YearGrid(viewDate, state, pagerState)
+                            } else {
+                                MonthGrid(viewDate, state, locale)
                             }
-                            MonthGrid(viewDate, state, locale)
                         }
                     }
                 }
@@ -369,7 +370,7 @@ abstract class AbstractValueDecoder : Decoder, CompositeDecoder {
                     val firstDayOfWeek = WeekFields.of(locale).firstDayOfWeek.value
                     // Leading empty cells before day 1. In a Monday-first locale, a month starting
                     // on Wednesday (3) gives 3 - 1 = 2 blank cells.
-                    val firstDay = date.withDayOfMonth(1).dayOfWeek.value - firstDayOfWeek % 7
+                    val firstDay = (date.withDayOfMonth(1).dayOfWeek.value - firstDayOfWeek + 7) % 7
                     Pair(firstDay, numDays)
                 }
                 val datesList = remember { IntRange(1, calendarDatesData.second).toList() }
@@ -821,16 +822,20 @@ abstract class AbstractValueDecoder : Decoder, CompositeDecoder {
                 // themed attribute values.
                 val imageVector = remember(theme, id) {
                     val xml = resources.getXml(id)
-                    var type = xml.next()
-                    // Skips the XML prolog and comments up to the first start tag, stopping at the
-                    // end of the document.
-                    while (type != XmlPullParser.START_TAG && type != XmlPullParser.END_DOCUMENT) {
-                        type = xml.next()
-                    }
-                    // Only a vector root is accepted here. Any other XML drawable is rejected
-                    // before ImageVector parsing.
-                    if (xml.name != "vector") {
-                        throw IllegalArgumentException("Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG, WEBP")
+                    try {
+                        var type = xml.next()
+                        // Skips the XML prolog and comments up to the first start tag, stopping at the
+                        // end of the document.
+                        while (type != XmlPullParser.START_TAG && type != XmlPullParser.END_DOCUMENT) {
+                            type = xml.next()
+                        }
+                        // Only a vector root is accepted here. Any other XML drawable is rejected
+                        // before ImageVector parsing.
+                        if (xml.name != "vector") {
+                            throw IllegalArgumentException("Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG, WEBP")
+                        }
+                    } finally {
+                        xml.close()
                     }
                     ImageVector.vectorResource(theme, resources, id)
                 }
