@@ -179,10 +179,25 @@ object FilterScreen {
         Ui.field(c, hint, valueMs?.let { (it / MINUTE).toString() }.orEmpty()) { onChange(it.trim().toLongOrNull()?.times(MINUTE)) }
 
     private fun location(c: Composer, point: ColorValue?, radius: Float, onPoint: (ColorValue?) -> Unit, onRadius: (Float) -> Unit, pick: () -> Unit) {
-        Ui.field(c, "Lat, lng", point?.let { "${it.latitude}, ${it.longitude}" }.orEmpty()) { text ->
+        val shown = point?.let { "${it.latitude}, ${it.longitude}" }.orEmpty()
+        val typed = Ui.remember(c) { h1.c_2.t(shown) }
+        val last = Ui.remember(c) { h1.c_2.t(shown) }
+        if (last.value != shown) {
+            last.value = shown
+            typed.value = shown
+        }
+        Ui.field(c, "Lat, lng", typed.value) { text ->
+            typed.value = text
             val parts = text.split(',').map { it.trim().toDoubleOrNull() }
-            if (text.isBlank()) onPoint(null)
-            if (parts.size == 2 && parts[0] != null && parts[1] != null) onPoint(ColorValue(parts[0]!!, parts[1]!!, System.currentTimeMillis()))
+            if (text.isBlank()) {
+                last.value = ""
+                onPoint(null)
+            }
+            if (parts.size == 2 && parts[0] != null && parts[1] != null) {
+                val next = ColorValue(parts[0]!!, parts[1]!!, System.currentTimeMillis())
+                last.value = "${next.latitude}, ${next.longitude}"
+                onPoint(next)
+            }
         }
         Ui.field(c, "Radius (m)", radius.toInt().toString()) { text -> text.trim().toFloatOrNull()?.let(onRadius) }
         Ui.button(c, Ui.string(c, R.string.pick_location), onClick = pick)

@@ -85,6 +85,25 @@ class RadarProfileTest {
         assertTrue(composer.root().texts().contains("From: 21:30"))
     }
 
+    @Test
+    fun coordinatesTypedOneCharacterAtATimeStayInTheFieldAndSetThePoint() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val filter = ColorValueFilter()
+        val composer = Composer.create()
+        composer.setHost(activity)
+        composer.provideRoot(s2.AndroidCompositionLocals_androidKt.b, activity)
+        composer.setContent { c: Any?, _: Any? -> FilterScreen.editor(filter, router, c as Composer, null) }
+
+        val typed = "52.5, 13.4"
+        for (end in 1..typed.length) {
+            composer.root().find("Lat, lng").type(typed.substring(0, end))
+            composer.flush()
+            assertEquals(typed.substring(0, end), composer.root().find("Lat, lng").value)
+        }
+        val point = filter.colorState.value as ColorValue
+        assertEquals(52.5 to 13.4, point.latitude to point.longitude)
+    }
+
     private fun views(view: View): List<View> =
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
 
