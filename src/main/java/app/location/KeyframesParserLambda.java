@@ -4,6 +4,7 @@ import android.content.res.Resources;
 import android.content.res.TypedArray;
 import android.content.res.XmlResourceParser;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 
 import app.device.t_2;
 
@@ -122,7 +123,8 @@ public final class KeyframesParserLambda implements e_2 {
                                 // 0 choose it, falling back to d_2.a.
                                 if (valueType == null) {
                                     int typeAttribute = array.getInt(2, 4);
-                                    keyframeType = d_2.d(new int[]{array.peekValue(0).type}, typeAttribute);
+                                    TypedValue peekedValue = array.peekValue(0);
+                                    keyframeType = d_2.d(peekedValue == null ? new int[0] : new int[]{peekedValue.type}, typeAttribute);
                                     if (keyframeType == null) {
                                         keyframeType = defaultType;
                                     }
