@@ -281,10 +281,10 @@ public final class RadiusPicker {
             CoroutineScope coroutineScope = (CoroutineScope) objRememberedValue;
             // True when colorValue was reported changed, meaning bits 32 out of mask 112.
             boolean z = (i2 & 112) == 32;
-            boolean zChanged = composer.changedInstance(coroutineScope) | z | composer.changedInstance(appScope) | composer.changedInstance(locationRepository);
+            boolean zChanged = composer.changedInstance(coroutineScope) | z | composer.changedInstance(appScope) | composer.changedInstance(locationRepository) | composer.changedInstance(actionConsumer);
             Object objRememberedValue2 = composer.rememberedValue();
-            // The handler is rebuilt if colorValue changed or if any injected dependency or the
-            // scope is a new instance.
+            // The handler is rebuilt if colorValue changed or if the action consumer, any injected
+            // dependency or the scope is a new instance.
             if (zChanged || objRememberedValue2 == emptyValue) {
                 EventHandler actionHandler = new EventHandler(actionConsumer, colorValue, coroutineScope, appScope, locationRepository, 1);
                 composer.updateRememberedValue(actionHandler);
