@@ -155,13 +155,13 @@ public final class SwitchLambda implements w9.c_2 {
 
                 MotionEvent event = (MotionEvent) arg;
                 x9.j.f(event, "event");
-                // True only for actions other than down, up and outside.
+                // True only for actions other than down, up, cancel and outside.
                 boolean unhandled = false;
                 // With no value present, scrolling is left unchanged and false is returned for
                 // every action.
                 if ((fc.k) value.getValue() != null) {
-                    // Codes 0, 1 and 4 are MotionEvent ACTION_DOWN, ACTION_UP and ACTION_OUTSIDE.
-                    // Down sets scrolling, and up or outside clears it.
+                    // Codes 0, 1, 3 and 4 are MotionEvent ACTION_DOWN, ACTION_UP, ACTION_CANCEL and
+                    // ACTION_OUTSIDE. Down sets scrolling, and up, cancel or outside clears it.
                     switch (event.getAction()) {
                         case 0:
                             scrolling.setValue(Boolean.TRUE);
@@ -169,6 +169,7 @@ public final class SwitchLambda implements w9.c_2 {
                         case 1:
                             scrolling.setValue(Boolean.FALSE);
                             break;
+                        case 3:
                         case 4:
                             scrolling.setValue(Boolean.FALSE);
                             break;
