@@ -1199,7 +1199,7 @@ public abstract class TimePickerKt {
             // PM enablement is likewise remembered per range, from the hour of the range's
             // inclusive end.
             if (range2Changed || rememberedPm == empty) {
-                rememberedPm = ((LocalTime) state.getRange().getEndInclusive()).getHour() >= 0;
+                rememberedPm = ((LocalTime) state.getRange().getEndInclusive()).getHour() >= 12;
                 composer.updateRememberedValue(rememberedPm);
             }
             composer.end(false);
