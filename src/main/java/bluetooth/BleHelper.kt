@@ -77,7 +77,8 @@ class BleHelper(private val context: Context) {
                 ?.connectGatt(context, false, callback, BluetoothDevice.TRANSPORT_LE)
         } catch (e: SecurityException) {
             trySend(InitFailedEvent(-2))
-            null
+            awaitClose()
+            return@callbackFlow
         }
         if (gatt == null) trySend(InitFailedEvent(-1))
         awaitClose { gatt?.let { closeGatt(it, TAG) } }
