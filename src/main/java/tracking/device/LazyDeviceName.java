@@ -33,10 +33,10 @@ public final class LazyDeviceName implements Function0 {
                 Object serviceUuidTypes = DeviceTypeCatalog.byServiceUuid;
                 Integer num = deviceData.deviceClass;
                 NameSourceBase unidentified = UnidentifiedDevice.INSTANCE;
-                // A missing device class returns unidentified at once, so service UUIDs and name
-                // fragments are only consulted when a class is present.
+                // A missing device class is treated as class 0, so service UUIDs and name
+                // fragments are still consulted.
                 if (num == null) {
-                    return unidentified;
+                    num = 0;
                 }
                 // Major device class bits first, then the full minor device code
                 switch (num.intValue() & 0x1f00) {

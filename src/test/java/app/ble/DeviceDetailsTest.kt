@@ -216,9 +216,9 @@ class DeviceDetailsTest {
         val activity = start()
         activity.composer.root().find("Accept")?.click()
 
-        // Two scan rounds of the running service hear the tag, at Berlin and then at Paris.
+        // Two scan rounds of the running service hear the speaker, at Berlin and then at Paris.
         val service = Robolectric.buildService(BgScanService::class.java).create()
-        val bytes = byteArrayOf(2, 0x01, 0x06, 12, 0x09) + "Kitchen tag".toByteArray()
+        val bytes = byteArrayOf(2, 0x01, 0x06, 16, 0x09) + "Kitchen speaker".toByteArray()
         val record = ScanRecord::class.java.getMethod("parseFromBytes", ByteArray::class.java).invoke(null, bytes) as ScanRecord
         val scanner = shadowOf(adapter.bluetoothLeScanner)
         listOf(52.52 to 13.405, 48.85 to 2.35).forEachIndexed { round, (lat, lng) ->
@@ -235,8 +235,10 @@ class DeviceDetailsTest {
         service.withIntent(BgScanService.createStopIntent(app)).startCommand(0, 3).destroy()
 
         // Its details show one map, the shown one, with a marker at each place, then the path through both.
-        waitFor("the tag in the list") { activity.composer.flush(); activity.screenTexts().contains("Kitchen tag") }
-        activity.composer.root().find("Kitchen tag")!!.click()
+        waitFor("the speaker in the list") { activity.composer.flush(); activity.screenTexts().contains("Kitchen speaker") }
+        activity.composer.root().find("Kitchen speaker")!!.click()
+        // It tells no device class; its name tells its type.
+        waitFor("its type") { activity.composer.flush(); activity.screenTexts().contains("Loudspeaker") }
         fun views(view: View): List<View> =
             listOf(view) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { views(group.getChildAt(it)) } } ?: emptyList())
         fun map() = views(activity.window.decorView).filterIsInstance<MapView>().single()
