@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
+import android.content.res.XmlResourceParser;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.text.TextPaint;
@@ -161,8 +162,9 @@ public final class TextAppearance {
                 final Resources resources = context.getResources();
                 if (fontId != 0 && resources.getResourceTypeName(fontId).equals("font")) {
                     // Any parse failure is swallowed and simply leaves no fallback family.
+                    XmlResourceParser parser = null;
                     try {
-                        XmlPullParser parser = resources.getXml(fontId);
+                        parser = resources.getXml(fontId);
                         while (parser.getEventType() != XmlPullParser.END_DOCUMENT) {
                             if (parser.getEventType() == XmlPullParser.START_TAG) {
                                 if (parser.getName().equals("font-family")) {
@@ -175,6 +177,10 @@ public final class TextAppearance {
                             parser.next();
                         }
                     } catch (Throwable ignored) {
+                    } finally {
+                        if (parser != null) {
+                            parser.close();
+                        }
                     }
                 }
             }
