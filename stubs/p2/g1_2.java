@@ -10,6 +10,6 @@ public final class g1_2 {
             t1.a_2.clicks(composer, modifier);
         }
         return new app.runtime.ComposableLambda(-1586257396,
-                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, c, changed) -> i9.z_2.a, true);
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, c, changed) -> kotlin.Unit.INSTANCE, true);
     }
 }

@@ -21,7 +21,7 @@ import f.cking.software.service.BgScanService;
 
 import app.filter.ActionThunk;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ui.compose.HeaderRouteKey;
 

@@ -2,7 +2,7 @@ package ui;
 
 import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.device.Composer;
 import app.device.ComposerHelper;

@@ -13,7 +13,7 @@ import dialog.ThemedDialogScope;
 import f.cking.software.R;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.ui.layout.PaddingValues;
 import app.ui.layout.SpacerLayout;

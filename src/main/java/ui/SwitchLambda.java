@@ -7,7 +7,7 @@ import kotlin.Unit;
 
 import f.cking.software.R;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import icons.DeleteIcons;
 import icons.DoneIcon;

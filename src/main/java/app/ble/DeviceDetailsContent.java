@@ -22,7 +22,7 @@ import java.util.Set;
 import tracking.device.DeviceData;
 
 import kotlin.jvm.functions.Function0;
-import w9.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.map.ui.SpacerHelper;
 

@@ -18,7 +18,7 @@ import app.device.q1_2;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-import w9.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.map.ui.SpacerHelper;
 

@@ -3,7 +3,7 @@ package app.ble;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-import w9.Function2;
+import kotlin.jvm.functions.Function2;
 
 import x0.m1_2;
 

@@ -2,7 +2,7 @@ package app.ble;
 
 import kotlin.Unit;
 
-import w9.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind picks the section: 0 draws details, 1 draws services, and any other value draws the footer.

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import ia.l1_2;
 
-import w9.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind selects the effect. 0 restarts the stored job, 1 flips enabled, 2 flips connecting, and 3

@@ -1,7 +1,7 @@
 package app.map;
 
 import kotlin.Unit;
-import w9.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,7 +25,7 @@ public final class ChipContentLambda implements Function2 {
         this.contentColor = j2;
     }
 
-    @Override // w9.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         h1.t_2 composer2 = (h1.t_2) obj;
         int intValue = ((Number) obj2).intValue();

@@ -30,7 +30,7 @@ import la.AppDatabaseCompanion;
 import org.koin.core.parameter.ParametersHolder;
 import p3.LayoutDirection;
 import pb.Scope;
-import w9.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -51,7 +51,7 @@ public final class DefinitionLambda implements Function2 {
      * scope by class alone, with no qualifier and no parameters. Each checks that the parameters
      * holder is not null but does not otherwise use it.
      */
-    @Override // w9.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Object of;
         int i = this.opcode;

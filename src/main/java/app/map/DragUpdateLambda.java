@@ -5,12 +5,12 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import w9.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Moves dragOffset to the pointer's position along the drag axis for each drag update.
  */
-public final class DragUpdateLambda extends SuspendLambda implements Function3 {
+public final class DragUpdateLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public long pointerPosition;
     public final OrientedState dragState;
 
@@ -19,7 +19,7 @@ public final class DragUpdateLambda extends SuspendLambda implements Function3 {
         this.dragState = orientedState;
     }
 
-    @Override // w9.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         a0.v1_2 dragScope = (a0.v1_2) obj;
         long jPackedValue = ((z1.b_2) obj2).a;

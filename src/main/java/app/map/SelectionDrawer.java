@@ -4,7 +4,7 @@ import android.graphics.Matrix;
 import android.graphics.Path;
 
 import kotlin.Unit;
-import w9.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,7 +27,7 @@ public final class SelectionDrawer implements Function1 {
         this.offsetY = i2;
     }
 
-    @Override // w9.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
