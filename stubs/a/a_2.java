@@ -49,7 +49,7 @@ public final class a_2 {
         String month = date.getMonth().getDisplayName(java.time.format.TextStyle.FULL_STANDALONE, locale);
         composer.node(app.device.Node.CLICKABLE, null, true, null).setClick((w9.a_2) () -> {
             state.e.setValue(!state.e.getValue());
-            return i9.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }).text = month + " " + date.getYear();
     }
 
@@ -60,7 +60,7 @@ public final class a_2 {
             java.time.LocalDate each = date.withDayOfMonth(day);
             app.device.Node button = composer.node(app.device.Node.BUTTON, null, true, null).setClick((w9.a_2) () -> {
                 state.selected.setValue(each);
-                return i9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             });
             button.text = String.valueOf(day);
             button.value = each.equals(state.selected.getValue());

@@ -21,6 +21,6 @@ public final class h_2 implements app.node.UpdateBlock, app.ui.node.NodeSetter {
             case 5: layoutNode.E = (s2.h2_2) value; break;
             default: layoutNode.compositeKeyHash = ((Number) value).intValue(); break;
         }
-        return i9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

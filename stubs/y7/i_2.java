@@ -30,9 +30,9 @@ public final class i_2 implements w9.f_2 {
                 state.e.setValue(false);
                 BuildersKt.launch(CoroutineScopeKt.CoroutineScope(c.effectContext()), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                         kotlinx.coroutines.CoroutineStart.DEFAULT, (s, cont) -> pagerState.real.scrollToPage(page, 0f, cont));
-                return i9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }).text = String.valueOf(year);
         }
-        return i9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class u3_2 implements w9.c_2 {
     @Override
     public Object i(Object scope) {
         p2.v0_2.k((p2.v0_2) scope, placeable, 0, 0);
-        return i9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

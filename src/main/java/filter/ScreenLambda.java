@@ -42,6 +42,6 @@ public final class ScreenLambda implements w9.e_2 {
         } else {
             ((SearchScreen) first).SearchScreen((ValueSetter) second, composer, h1.c_2.A(flags | 1));
         }
-        return i9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

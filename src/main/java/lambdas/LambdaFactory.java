@@ -22,6 +22,6 @@ public final class LambdaFactory implements w9.f_2 {
         } else {
             composer.Q();
         }
-        return i9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

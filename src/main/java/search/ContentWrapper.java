@@ -4,7 +4,7 @@ import app.map.l2_2;
 
 import app.device.t_2;
 
-import i9.z_2;
+import kotlin.Unit;
 
 import pipeline.Pipeline;
 import pipeline.PipelineInput;
@@ -51,6 +51,6 @@ public final class ContentWrapper implements w9.e_2 {
                     break;
                 }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import tracking.device.ManufacturerInfo;
 
 import fa.i_2;
 
-import i9.z_2;
+import kotlin.Unit;
 
 import ia.b0;
 
@@ -40,7 +40,7 @@ public final class SearchQueryLambda implements w9.c_2 {
                     viewModel.getClass();
                     viewModel.query.setValue(query);
                     b0.v(ViewModelKt.getViewModelScope(viewModel), null, new CoroutineLambda(viewModel, null, 17), 3);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

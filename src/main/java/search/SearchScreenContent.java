@@ -6,7 +6,7 @@ import app.map.v2;
 import app.device.o_2;
 import app.device.t_2;
 
-import i9.z_2;
+import kotlin.Unit;
 
 import app.ui.ActionRunner;
 
@@ -49,7 +49,7 @@ public final class SearchScreenContent implements w9.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -67,7 +67,7 @@ public final class SearchScreenContent implements w9.e_2 {
                     } else {
                         composer.Q();
                     }
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

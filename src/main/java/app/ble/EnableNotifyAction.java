@@ -35,12 +35,12 @@ public final class EnableNotifyAction extends o9.i_2 implements w9.e_2 {
                 // h builds a fresh copy through n and runs it at once with Unit. Both kinds behave
                 // the same here.
                 EnableNotifyAction enableNotifyAction = (EnableNotifyAction) n(scope, continuation);
-                kotlin.Unit unit = i9.z_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 enableNotifyAction.q(unit);
                 return unit;
             default:
                 EnableNotifyAction enableNotifyAction2 = (EnableNotifyAction) n(scope, continuation);
-                kotlin.Unit unit2 = i9.z_2.a;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 enableNotifyAction2.q(unit2);
                 return unit2;
         }
@@ -79,7 +79,7 @@ public final class EnableNotifyAction extends o9.i_2 implements w9.e_2 {
                         app.coroutines.Diagnostics.o();
                     }
                 }
-                return i9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 i9.a_2.f(obj);
                 DeviceViewModel deviceViewModel2 = this.owner;
@@ -121,7 +121,7 @@ public final class EnableNotifyAction extends o9.i_2 implements w9.e_2 {
                         app.coroutines.Diagnostics.o();
                     }
                 }
-                return i9.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

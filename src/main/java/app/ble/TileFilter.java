@@ -97,7 +97,7 @@ public final class TileFilter implements w9.c_2 {
                         renderer.e(paintParams, drawStyle);
                     }
                 }
-                return i9.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -70,7 +70,7 @@ public final class TitledTextContent implements w9.e_2 {
                 } else {
                     composer.Q();
                 }
-                return i9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Every kind other than 0 lands here.
             default: {
@@ -108,7 +108,7 @@ public final class TitledTextContent implements w9.e_2 {
                 } else {
                     composer.Q();
                 }
-                return i9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

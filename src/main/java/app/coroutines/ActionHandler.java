@@ -32,7 +32,7 @@ public final class ActionHandler implements w9.c_2 {
                     // stops it.
                     if (!FloatChecks.isNearZero(delta - consumer.consume(scrollScope, delta))) {
                         animationScope.a();
-                        return i9.z_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                     // Only a fully consumed delta advances the consumed total.
                     previous.f += delta;
@@ -41,7 +41,7 @@ public final class ActionHandler implements w9.c_2 {
                 if ((Boolean) stopCondition.i(previous.f)) {
                     animationScope.a();
                 }
-                return i9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 List sizes = (List) this.first;
@@ -82,7 +82,7 @@ public final class ActionHandler implements w9.c_2 {
                 if (counter.f != items.size()) {
                     counter.f++;
                 }
-                return i9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 i0.m0_2 layoutState = (i0.m0_2) this.first;
@@ -142,7 +142,7 @@ public final class ActionHandler implements w9.c_2 {
                     animationScope.a();
                     clampingNeeded.f = true;
                 }
-                return i9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 h1.w2_2 overrideState = (h1.c1_2) this.second;
@@ -205,7 +205,7 @@ public final class ActionHandler implements w9.c_2 {
                     // d stays true while any animation is unfinished.
                     animationGroup.d.setValue(!allFinished);
                 }
-                return i9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

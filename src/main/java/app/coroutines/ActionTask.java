@@ -111,7 +111,7 @@ public final class ActionTask implements w9.a_2 {
                         }
                         // Requests whose bounds are null are resumed and removed too.
                         j1.e_2 pending = queue.a;
-                        ((a0.k) pending.k(pending.h - 1)).b.f(i9.z_2.a);
+                        ((a0.k) pending.k(pending.h - 1)).b.f(kotlin.Unit.INSTANCE);
                     }
                     // The flag is cleared only once the node's own bounds pass the same check.
                     if (node.y) {
@@ -121,7 +121,7 @@ public final class ActionTask implements w9.a_2 {
                         }
                     }
                     target.e = a0.p_2.M0(node, argument);
-                    return i9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -134,7 +134,7 @@ public final class ActionTask implements w9.a_2 {
                     // Pairs the map center with the current time and with the state value read at
                     // this moment.
                     callback.h(new ColorValue(point.g, point.f, System.currentTimeMillis()), state.getValue());
-                    return i9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -144,7 +144,7 @@ public final class ActionTask implements w9.a_2 {
                     // Stores the choice before the repository is notified.
                     setter.i(manufacturerInfo);
                     searchViewModel.deviceRepositoryProvider.send(navigation.NavigateBack.INSTANCE);
-                    return i9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -207,7 +207,7 @@ public final class ActionTask implements w9.a_2 {
                         Object gatt = gattRef.f;
                         store.release((BluetoothGatt) gatt, "BleScannerHelperConnect");
                     }
-                    return i9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -264,11 +264,11 @@ public final class ActionTask implements w9.a_2 {
                     // Sets the mode first, then closes the dialog.
                     deviceViewModel.mapMode.setValue(mapMode);
                     dialogCallback.setVisible(false);
-                    return i9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 OptionsDialog.onOptionSelected((OptionsState) this.first, (Option) this.second, (DialogCallback) this.third);
-                return i9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 {
                     DialogCallback dialogCallback2 = (DialogCallback) this.first;
@@ -333,7 +333,7 @@ public final class ActionTask implements w9.a_2 {
                             throw new c5.w_2();
                     }
                     actionConsumer.i(filter);
-                    return i9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -372,7 +372,7 @@ public final class ActionTask implements w9.a_2 {
                     if (function0 != null) {
                         Boolean result = (Boolean) function0.a();
                     }
-                    return i9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -382,7 +382,7 @@ public final class ActionTask implements w9.a_2 {
                     search.SearchViewModel detailsViewModel = (search.SearchViewModel) this.third;
                     valueSetter.i(deviceData);
                     detailsViewModel.repository.send(navigation.NavigateBack.INSTANCE);
-                    return i9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -8,7 +8,7 @@ import s2.AndroidCompositionLocals_androidKt;
 
 import app.animation.TransitionContent;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.channel.Outbox;
 import app.channel.OutboxChannel;
@@ -288,7 +288,7 @@ public final class ComposeLambda implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -361,7 +361,7 @@ public final class ComposeLambda implements Function2 {
                 ResolvedAddress resolvedAddress = (ResolvedAddress) this.target;
                 Composer2 composer = (Composer2) first;
                 SpacerHelper.renderAddress(resolvedAddress, composer, ComposerHelper.updateChangedFlags(1));
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 8: {
                 IconPainter painter = (IconPainter) this.target;
@@ -379,7 +379,7 @@ public final class ComposeLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 9: {
                 FloatState offsetState = (FloatState) this.target;
@@ -390,7 +390,7 @@ public final class ComposeLambda implements Function2 {
                 // 0.07, clamped to 0.05, and y = 0 with second = -2 gives -0.03.
                 offsetState.setValue(new Fixed(Math.min(Math.max((cosmos * 0.04f) + ((Fixed) offsetState.getValue()).x, -0.05f), 0.05f),
                         Math.min(Math.max((angle * 0.015f) + ((Fixed) offsetState.getValue()).y, -0.05f), 0.05f)));
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 10: {
                 DisposalTracker tracker = (DisposalTracker) this.target;
@@ -416,7 +416,7 @@ public final class ComposeLambda implements Function2 {
                 if (second instanceof ScopeUpdate) {
                     ((ScopeUpdate) second).release();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 11: {
                 RecomposeController controller = (RecomposeController) this.target;
@@ -502,10 +502,10 @@ public final class ComposeLambda implements Function2 {
                 // The continuation is resumed after the lock is released, so whatever runs on
                 // resume does not run while stateLock is held.
                 if (continuation != null) {
-                    kotlin.Unit unit = Unit.instance;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     ((ResumableImpl) continuation).resume(unit);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Outbox outbox = (OutboxChannel) this.target;
@@ -530,7 +530,7 @@ public final class ComposeLambda implements Function2 {
                                         Object element = elements[(group << 3) + slot];
                                         if (!(element instanceof TrackedState) || ((TrackedState) element).wasReadIn(4)) {
                                             outbox.offer(set);
-                                            return Unit.instance;
+                                            return Unit.INSTANCE;
                                         }
                                     }
                                     word >>= 8;
@@ -546,13 +546,13 @@ public final class ComposeLambda implements Function2 {
                         }
                     }
                     // A wrapped set with no qualifying element is never offered.
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
                 Iterable iterable = (Iterable) set;
                 // An empty collection returns at once without creating an iterator or offering
                 // anything.
                 if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
                 Iterator iterator = iterable.iterator();
                 // continue skips tracked states not read in 4. break means a qualifying element
@@ -566,16 +566,16 @@ public final class ComposeLambda implements Function2 {
                         }
                         break;
                     }
-                    return Unit.instance;
+                    return Unit.INSTANCE;
                 }
                 outbox.offer(set);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ComposableLambda lambda = (ComposableLambda) this.target;
                 Composer2 composer = (Composer2) first;
                 SlotRenderer.render(lambda, composer, ComposerHelper.updateChangedFlags(7));
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 14: {
                 SelectionRegistry registry = (SelectionRegistry) this.target;
@@ -588,13 +588,13 @@ public final class ComposeLambda implements Function2 {
                 SelectionContainerState state = (SelectionContainerState) this.target;
                 Composer2 composer = (Composer2) first;
                 SelectionRenderer.render(state, composer, ComposerHelper.updateChangedFlags(1));
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 16: {
                 DragHandler dragHandler = (DragHandler) this.target;
                 // Only the packed offset in second is passed on; first is ignored.
                 dragHandler.onDrag(((PackedOffset) second).packed);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 17: {
                 SafeEmitter emitter = (SafeEmitter) this.target;
@@ -823,7 +823,7 @@ public final class ComposeLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 19: {
                 EventSink eventSink = (EventSink) this.target;
@@ -846,13 +846,13 @@ public final class ComposeLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 20: {
                 SettingsSection settingsSection = (SettingsSection) this.target;
                 Composer2 composer = (Composer2) first;
                 settingsSection.render(ComposerHelper.updateChangedFlags(7), composer);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ToggleModel toggleModel = (ToggleModel) this.target;
@@ -876,7 +876,7 @@ public final class ComposeLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 22: {
                 SnapshotObserver observer = (SnapshotObserver) this.target;
@@ -910,7 +910,7 @@ public final class ComposeLambda implements Function2 {
                             if (observer.drainChanges()) {
                                 observer.dispatcher.post(new DispatchLambda(28, observer));
                             }
-                            return Unit.instance;
+                            return Unit.INSTANCE;
                         }
                     } while (pendingChanges.get() == old);
                 }
@@ -939,7 +939,7 @@ public final class ComposeLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 24:
                 return renderInfo(first, second);
@@ -952,7 +952,7 @@ public final class ComposeLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 26: {
                 FilterLabel label = (FilterLabel) this.target;
@@ -963,7 +963,7 @@ public final class ComposeLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 27: {
                 ObjectState objectState = (ObjectState) this.target;
@@ -985,19 +985,19 @@ public final class ComposeLambda implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 28: {
                 FilterEditor filterEditor = (FilterEditor) this.target;
                 Composer2 composer = (Composer2) first;
                 filterEditor.render(ComposerHelper.updateChangedFlags(7), composer);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 TransitionContent transitionContent = (TransitionContent) this.target;
                 Composer2 composer = (Composer2) first;
                 transitionContent.render(ComposerHelper.updateChangedFlags(1), composer);
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }

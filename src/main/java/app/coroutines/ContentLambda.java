@@ -33,6 +33,6 @@ public final class ContentLambda implements w9.e_2 {
             Text.render(back, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 262142);
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 62);
-        return i9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

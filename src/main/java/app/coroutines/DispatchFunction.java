@@ -20,14 +20,14 @@ public final class DispatchFunction extends x9.a_2 implements w9.e_2 {
                 // The scroll task is launched with the velocity and is not awaited, so h returns
                 // at once.
                 ia.b0.v(node.dispatcher.c(), null, new ScrollingTask(node, velocity, null, 2), 3);
-                return i9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 h1.t_2 composer = (h1.t_2) obj;
                 // The arguments reach p1.c_2.c in the reverse order: the flags first, then the
                 // composer.
                 int changed = ((Number) obj2).intValue();
                 ((p1.c_2) this.f).c(changed, composer);
-                return i9.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

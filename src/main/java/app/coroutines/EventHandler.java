@@ -91,7 +91,7 @@ public final class EventHandler implements w9.c_2 {
                     } else {
                         ia.b0.v(coroutineScope, null, new a0.s_2(appScope, locationRepository, mapView, null, 7), 3);
                     }
-                    return i9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -186,7 +186,7 @@ public final class EventHandler implements w9.c_2 {
                         }
                         canvas.d(start, end, paint);
                     }
-                    return i9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -206,7 +206,7 @@ public final class EventHandler implements w9.c_2 {
                     map.Q.add(threeRefs);
                     // Seeds floatState3 from floatState2 right after the listener is attached.
                     floatState3.setValue(MapScreen.deriveState(floatState2));
-                    return i9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -225,7 +225,7 @@ public final class EventHandler implements w9.c_2 {
                     request.e = node != null ? node.u : null;
                     request.f = node != null ? node.v : null;
                     request.g = node != null ? (s2.h2_2) r2.f_2.i(node, s2.j1_2.s) : null;
-                    return i9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {

@@ -40,7 +40,7 @@ public final class LambdaDispatcher implements w9.f_2 {
     }
 
     /**
-     * Every body returns i9.z_2.a except kinds 1, 2 and 5 (a measure result), kind 3 (a modifier)
+     * Every body returns kotlin.Unit.INSTANCE except kinds 1, 2 and 5 (a measure result), kind 3 (a modifier)
      * and kind 14 (a Boolean).
      */
     @Override
@@ -56,7 +56,7 @@ public final class LambdaDispatcher implements w9.f_2 {
                 // Only the second pointer state's c is forwarded, wrapped in a new z1.b_2.
                 long position = pointerInputState2.c;
                 actionConsumer.i(new z1.b_2(position));
-                return i9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 k4 orientedState = (k4) this.captured;
                 p2.o0_2 measureScope = (p2.o0_2) arg1;
@@ -164,7 +164,7 @@ public final class LambdaDispatcher implements w9.f_2 {
                 Throwable cause = (Throwable) arg1;
                 kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) arg3;
                 channelCloser.i(cause);
-                return i9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 m0.j1_2 intOffset = (m0.j1_2) this.captured;
                 p2.o0_2 measureScope3 = (p2.o0_2) arg1;
@@ -188,7 +188,7 @@ public final class LambdaDispatcher implements w9.f_2 {
                 // The error is passed to e before stopSelf ends the service.
                 bgScanService.reportError(new IllegalStateException("BLE Service is started but permissins are not granted"));
                 bgScanService.stopSelf();
-                return i9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 navigation.EventSink eventSink = (navigation.EventSink) this.captured;
                 e0.p0_2 paddingValues = (e0.p0_2) arg1;
@@ -207,7 +207,7 @@ public final class LambdaDispatcher implements w9.f_2 {
                 } else {
                     composer22.Q();
                 }
-                return i9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 e0.p0_2 paddingValues2 = (e0.p0_2) this.captured;
                 e0.p0_2 paddingValues3 = (e0.p0_2) arg1;
@@ -251,7 +251,7 @@ public final class LambdaDispatcher implements w9.f_2 {
                 } else {
                     composer23.Q();
                 }
-                return i9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 q8.d_2 screenState = (q8.d_2) this.captured;
                 e0.p0_2 paddingValues4 = (e0.p0_2) arg1;
@@ -267,7 +267,7 @@ public final class LambdaDispatcher implements w9.f_2 {
                 } else {
                     composer24.Q();
                 }
-                return i9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 qa.c_2 holder = (qa.c_2) this.captured;
                 Throwable cause2 = (Throwable) arg1;
@@ -277,14 +277,14 @@ public final class LambdaDispatcher implements w9.f_2 {
                 // holder.
                 qa.c_2.m.set(holder, null);
                 holder.g(null);
-                return i9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 qa.g_2 disposable = (qa.g_2) this.captured;
                 Throwable cause3 = (Throwable) arg1;
                 kotlin.Unit unit2 = (kotlin.Unit) arg2;
                 kotlin.coroutines.CoroutineContext context3 = (kotlin.coroutines.CoroutineContext) arg3;
                 disposable.c();
-                return i9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 app.ble.DeviceViewModel deviceViewModel = (app.ble.DeviceViewModel) this.captured;
                 e0.p0_2 paddingValues5 = (e0.p0_2) arg1;
@@ -299,7 +299,7 @@ public final class LambdaDispatcher implements w9.f_2 {
                 } else {
                     composer25.Q();
                 }
-                return i9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 s8.u_2 buttonState = (s8.u_2) this.captured;
                 e0.x0_2 rowScope = (e0.x0_2) arg1;
@@ -311,7 +311,7 @@ public final class LambdaDispatcher implements w9.f_2 {
                 } else {
                     composer26.Q();
                 }
-                return i9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 v0.e_2 editState = (v0.e_2) this.captured;
                 int intValue6 = ((Integer) arg1).intValue();
@@ -381,7 +381,7 @@ public final class LambdaDispatcher implements w9.f_2 {
                 } else {
                     composer27.Q();
                 }
-                return i9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 app.events.EventSource pipelineStage = (app.events.EventSource) this.captured;
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) arg1;
@@ -409,7 +409,7 @@ public final class LambdaDispatcher implements w9.f_2 {
                 } else {
                     composer28.Q();
                 }
-                return i9.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

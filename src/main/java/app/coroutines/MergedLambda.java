@@ -575,14 +575,14 @@ public final class MergedLambda implements w9.c_2 {
             default:
                 throw new c5.w_2();
         }
-        return i9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object i(Object input) {
         try {
             int sel = this.selector;
-            kotlin.Unit unit = i9.z_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Object target = this.target;
             Object helper = this.helper;
             Object outerState = this.outerState;

@@ -29,6 +29,6 @@ public final class ParamsLambda implements w9.f_2 {
         DeviceSections.instance.detailsSection(viewModel, composer, 0);
         DeviceSections.instance.servicesSection(viewModel, composer, 0);
         DeviceSections.instance.footerSection(viewModel, composer, 0);
-        return i9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class ScreenRestartLambda implements w9.e_2 {
         } else {
             screens.locationContent((SearchViewModel) first, (app.map.l2_2) second, (t_2) composer, flags);
         }
-        return i9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,19 +25,19 @@ public final class StateSetter implements w9.c_2 {
             case 1:
                 fc.k mapView = (fc.k) obj;
                 this.state.setValue(mapView);
-                return i9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.state.setValue(((Float) obj).floatValue());
-                return i9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 String str = (String) obj;
                 this.state.setValue(str);
-                return i9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 p2.w_2 coordinates = (p2.w_2) obj;
                 // Keeps only the low 32 bits of T() and stores them as a float.
                 this.state.setValue((float) (int) (coordinates.T() & 0xffffffffL));
-                return i9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 {
                     long size = ((p3.l_2) obj).a;
@@ -46,7 +46,7 @@ public final class StateSetter implements w9.c_2 {
                     long packed = (long) Float.floatToRawIntBits((int) (size >> 32)) << 32
                             | Float.floatToRawIntBits((int) (size & 0xffffffffL)) & 0xffffffffL;
                     this.state.setValue(new z1.e_2(packed));
-                    return i9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -54,34 +54,34 @@ public final class StateSetter implements w9.c_2 {
                     long packed = (long) Float.floatToRawIntBits((int) (size >> 32)) << 32
                             | Float.floatToRawIntBits((int) (size & 0xffffffffL)) & 0xffffffffL;
                     this.state.setValue(new z1.e_2(packed));
-                    return i9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 ((w9.c_2) this.state.getValue()).i((z1.b_2) obj);
-                return i9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 {
                     p2.w_2 layoutCoordinates = (p2.w_2) obj;
                     int stable = MainActivity.$stable;
                     this.state.setValue(new p3.l_2(layoutCoordinates.T()));
-                    return i9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 this.state.setValue((p2.w_2) obj);
-                return i9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 this.state.setValue((p2.w_2) obj);
-                return i9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 fc.k map = (fc.k) obj;
                 this.state.setValue(map);
-                return i9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 this.state.setValue((p2.w_2) obj);
-                return i9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue((x0.v_2) obj);
-                return i9.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -20,14 +20,14 @@ public final class SupplierFunction implements w9.c_2 {
             case 0:
                 target = (l2.v_2) target;
                 supplier.a();
-                return i9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((a2.m0_2) target).a(((Number) supplier.a()).floatValue());
-                return i9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((Boolean) target).booleanValue();
                 supplier.a();
-                return i9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 return (z1.b_2) supplier.a();
             default:

@@ -50,10 +50,10 @@ public final class SwitchTask implements w9.a_2 {
                     return androidx.lifecycle.k0_2.g((androidx.lifecycle.v0_2) this.receiver);
                 case 3:
                     ((app.location2.SearchViewModel) this.receiver).deviceRepositoryProvider.send(navigation.NavigateBack.INSTANCE);
-                    return i9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 4:
                     ((k4) this.receiver).l.getValue();
-                    return i9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 5: {
                     e1.r_2 source = (e1.r_2) this.receiver;
                     float value = g9.h_2.E(e1.s_2.d, e1.s_2.e, source.a());
@@ -78,9 +78,9 @@ public final class SwitchTask implements w9.a_2 {
                     }
                     // The awaiter is resumed only after the lock is released.
                     if (awaiter != null) {
-                        ((ia.k) awaiter).f(i9.z_2.a);
+                        ((ia.k) awaiter).f(kotlin.Unit.INSTANCE);
                     }
-                    return i9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 8:
                     return (NotificationManager) ((NotificationsHelper) this.receiver).context.getSystemService(NotificationManager.class);
@@ -91,7 +91,7 @@ public final class SwitchTask implements w9.a_2 {
                     if (handle != null) {
                         r2.f_2.l(handle);
                     }
-                    return i9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 11:
                     return (z1.c_2) this.receiver;
@@ -100,7 +100,7 @@ public final class SwitchTask implements w9.a_2 {
                 case 13: {
                     k0.b_2 toggle = (k0.b_2) this.receiver;
                     toggle.Q.i(!toggle.P);
-                    return i9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 14: {
                     AtomicLong counter = ((x0.x0_2) this.receiver).d;
@@ -135,7 +135,7 @@ public final class SwitchTask implements w9.a_2 {
                     controller.update(true);
                     controller.enabled = true;
                     ia.b0.v(bgScanService.scope, null, new SuspendTask(bgScanService, null, 12), 3);
-                    return i9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 19: {
                     h1.a_2 statement = (h1.a_2) this.receiver;
@@ -171,7 +171,7 @@ public final class SwitchTask implements w9.a_2 {
                     }
                     scope.h = null;
                     koin.c.a(scope);
-                    return i9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 21: {
                     q1.b_2 entry = (q1.b_2) this.receiver;
@@ -201,7 +201,7 @@ public final class SwitchTask implements w9.a_2 {
                     return ((t0.e_2) this.receiver).p0();
                 case 26:
                     ((t0.b_2) this.receiver).close();
-                    return i9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 27: {
                     PendingIntent actionIntent = ((RemoteAction) this.receiver).getActionIntent();
                     // From API 34 the intent is sent with options built by a2.w_2.g. On every
@@ -219,7 +219,7 @@ public final class SwitchTask implements w9.a_2 {
                             Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e2);
                         }
                     }
-                    return i9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 case 28: {
                     r1.u_2 observer = (r1.u_2) this.receiver;
@@ -286,7 +286,7 @@ public final class SwitchTask implements w9.a_2 {
                             }
                         }
                     } while (observer.b());
-                    return i9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 default: {
                     Object[] values = {(String) this.receiver};

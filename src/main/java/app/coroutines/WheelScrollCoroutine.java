@@ -16,7 +16,7 @@ public final class WheelScrollCoroutine extends o9.i_2 implements w9.e_2 {
         long duration = this.durationMillis;
         WheelScrollCoroutine coroutine = new WheelScrollCoroutine(duration, continuation);
         coroutine.state = state;
-        kotlin.Unit unit = i9.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.q(unit);
         return unit;
     }
@@ -27,7 +27,7 @@ public final class WheelScrollCoroutine extends o9.i_2 implements w9.e_2 {
         ScrollTarget target = ((ScrollingScope) this.state).target;
         // Dispatches the target's current source over durationMillis, with 1 as the last argument.
         target.dispatch(target.source, this.durationMillis, 1);
-        return i9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class ZoomSwitchTask implements w9.a_2 {
                 if (channel != null) {
                     channel.l(Signal.INSTANCE);
                 }
-                return i9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 // The default kind returns true exactly when the node is not active.

@@ -110,9 +110,9 @@ public final class DatabaseQuery implements w9.c_2 {
                 try {
                     statement.e(1, (long)this.value);
                     // A single M call runs the DELETE. A missing id is not reported and still
-                    // returns i9.z_2.a.
+                    // returns kotlin.Unit.INSTANCE.
                     statement.M();
-                    return i9.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     statement.close();
                 }
@@ -181,7 +181,7 @@ public final class DatabaseQuery implements w9.c_2 {
                 for (int index = 0; index < count; index++) {
                     indexedAction.a(this.value + index);
                 }
-                return i9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.device2;
 
 import app.coroutines.ActionCoroutine;
 import app.devices.FileStore;
-import i9.z_2;
+import kotlin.Unit;
 import ia.b0;
 import ia.m0_2;
 import n9.a_2;
@@ -25,10 +25,10 @@ public final class ScanController {
     public final Object load(DeviceRequest request, c_2 continuation) {
         Object result = b0.F(m0_2.a, new ActionCoroutine(request, new interactor.JournalInteractor(source), 19), continuation);
         // When the launched work suspends, its marker must be passed up unchanged so the caller
-        // suspends too; otherwise z_2.a is returned.
+        // suspends too; otherwise Unit.INSTANCE is returned.
         if (result == a_2.COROUTINE_SUSPENDED) {
             return result;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.device2;
 
 import android.net.Uri;
-import i9.z_2;
+import kotlin.Unit;
 import ka.s_2;
 import ka.t_2;
 import w9.c_2;
@@ -34,6 +34,6 @@ public final class UriHandler implements c_2 {
                 break;
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class FilterAction implements w9.a_2 {
     @Override
     public Object a() {
         dialogState.a(false);
-        return i9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class ValueSetter implements w9.c_2 {
                 target.getClass();
                 x9.j.f(address, "<set-?>");
                 target.address.setValue(address);
-                unit = i9.z_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             default:
                 String it = (String) obj;
@@ -37,7 +37,7 @@ public final class ValueSetter implements w9.c_2 {
                 AddressFilter target2 = this.target;
                 target2.getClass();
                 target2.address.setValue(it);
-                unit = i9.z_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
         }
         return unit;

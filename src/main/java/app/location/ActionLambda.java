@@ -46,7 +46,7 @@ import i0.m0_2;
 
 import i0.y_2;
 
-import i9.z_2;
+import kotlin.Unit;
 
 import o5.s_2;
 
@@ -140,6 +140,6 @@ public final class ActionLambda implements e_2 {
                 ((SearchScreen) this.receiver).SearchField((q_2) this.state, (search.SearchViewModel) this.argument, (ValueSetter) this.extra, composer2, h1.c_2.A(3073));
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

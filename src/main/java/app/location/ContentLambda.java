@@ -10,7 +10,7 @@ import app.map.v2;
 
 import app.device.t_2;
 
-import i9.z_2;
+import kotlin.Unit;
 
 import p1.c_2;
 
@@ -75,7 +75,7 @@ public final class ContentLambda implements e_2 {
                 composer2.Q();
                 break;
         }
-        // z_2.a is returned for every kind and every branch.
-        return z_2.a;
+        // Unit.INSTANCE is returned for every kind and every branch.
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import android.util.TypedValue;
 
 import app.device.t_2;
 
-import i9.z_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -87,11 +87,11 @@ public final class KeyframesParserLambda implements e_2 {
                 case 0:
                     ((Integer) obj2).intValue();
                     ((RadiusPicker) this.source).radiusDialog((ColorValue) this.resources, (Float) this.theme, (e_2) this.attributes, (w9.a_2) this.target, (t_2) obj3, h1.c_2.A(24577));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 1:
                     ((Integer) obj2).intValue();
                     ((RadiusPicker) this.source).locationContent((q_2) this.target, (ColorValue) this.resources, (Float) this.theme, (e_2) this.attributes, (t_2) obj3, h1.c_2.A(24577));
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 default: {
                     XmlResourceParser xmlResourceParser = (XmlResourceParser) this.source;
                     Resources resources = (Resources) this.resources;

@@ -4,7 +4,7 @@ import app.device.Composer;
 
 import f.cking.software.R;
 
-import i9.z_2;
+import kotlin.Unit;
 
 /**
  * The manufacturer search bar's fixed contents (app/location2/ComposableLambdas), as a Function2 of (composer,
@@ -25,6 +25,6 @@ public final class LocationAction implements w9.e_2 {
             case 3 -> material.IconButton.render(util.Icons.arrowBack(), bc.d_2.F(R.string.back, c), null, 0L, c, 0, 12);
             default -> throw new IllegalStateException("LocationAction has no body of kind " + kind);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class LocationLambda implements w9.e_2 {
                 c.Q();
             }
         }
-        return i9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

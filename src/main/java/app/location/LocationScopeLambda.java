@@ -23,6 +23,6 @@ public final class LocationScopeLambda implements w9.e_2 {
     @Override
     public Object h(Object composer, Object ignored) {
         screens.bottomSheet(modifier, viewModel, navigator, (t_2) composer, h1.c_2.A(changed | 1));
-        return i9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

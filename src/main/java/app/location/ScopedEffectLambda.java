@@ -18,7 +18,7 @@ import bluetooth.companies.PowerStateMonitor;
 
 import ec.d_2;
 
-import i9.z_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ import la.i_2;
 import s2.v1_2;
 
 /**
- * Each kind applies one incoming value to owner, and all return z_2.a. Checked exceptions leave
+ * Each kind applies one incoming value to owner, and all return Unit.INSTANCE. Checked exceptions leave
  * through rethrow unchanged.
  */
 public final class ScopedEffectLambda implements i_2 {
@@ -45,7 +45,7 @@ public final class ScopedEffectLambda implements i_2 {
     public final Object j(Object obj, m9.c_2 continuation) {
         try {
             int i = this.kind;
-            kotlin.Unit unit = z_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             Object obj2 = this.owner;
             switch (i) {
                 case 0: {

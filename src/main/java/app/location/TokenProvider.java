@@ -4,7 +4,7 @@ import app.device.Composer;
 
 import f.cking.software.R;
 
-import i9.z_2;
+import kotlin.Unit;
 
 /**
  * The settings screen's fixed contents, one per kind, as a Function3 of (scope, composer, changed):
@@ -38,7 +38,7 @@ public final class TokenProvider implements w9.f_2 {
             case 12 -> text(c, R.string.settings_clear_tiles);
             default -> throw new IllegalStateException("TokenProvider has no body of kind " + kind);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Material Text of each string, one under the other. */

@@ -22,7 +22,7 @@ import fc.k;
 
 import app.device.t_2;
 
-import i9.z_2;
+import kotlin.Unit;
 
 import t0.b_2;
 
@@ -101,6 +101,6 @@ public final class UpdateLambda implements e_2 {
                 ((FilterSummary) this.receiver).summaryRow((Integer) this.argument, (FilterState) this.second, (String) this.third, composer2, h1.c_2.A(this.flags | 1));
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ import app.devices.Clock;
 import app.devices.Preferences;
 import app.devices.ScanDispatcher;
 
-import i9.z_2;
+import kotlin.Unit;
 
 import ia.y_2;
 
@@ -73,21 +73,21 @@ public final class BackgroundTask extends i_2 implements w9.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        // Each kind builds a copy through n and runs its body with z_2.a. Kinds 7 and 10 take an
+        // Each kind builds a copy through n and runs its body with Unit.INSTANCE. Kinds 7 and 10 take an
         // la.i_2 receiver; all others take a y_2.
         return switch (this.kind) {
-            case 0 -> ((BackgroundTask) n((y_2) obj, (m9.c_2) obj2)).q(z_2.a);
-            case 1 -> ((BackgroundTask) n((y_2) obj, (m9.c_2) obj2)).q(z_2.a);
-            case 2 -> ((BackgroundTask) n((y_2) obj, (m9.c_2) obj2)).q(z_2.a);
-            case 3 -> ((BackgroundTask) n((y_2) obj, (m9.c_2) obj2)).q(z_2.a);
-            case 4 -> ((BackgroundTask) n((y_2) obj, (m9.c_2) obj2)).q(z_2.a);
-            case 5 -> ((BackgroundTask) n((y_2) obj, (m9.c_2) obj2)).q(z_2.a);
-            case 6 -> ((BackgroundTask) n((y_2) obj, (m9.c_2) obj2)).q(z_2.a);
-            case 7 -> ((BackgroundTask) n((la.i_2) obj, (m9.c_2) obj2)).q(z_2.a);
-            case 8 -> ((BackgroundTask) n((y_2) obj, (m9.c_2) obj2)).q(z_2.a);
-            case 9 -> ((BackgroundTask) n((y_2) obj, (m9.c_2) obj2)).q(z_2.a);
-            case 10 -> ((BackgroundTask) n((la.i_2) obj, (m9.c_2) obj2)).q(z_2.a);
-            default -> ((BackgroundTask) n((y_2) obj, (m9.c_2) obj2)).q(z_2.a);
+            case 0 -> ((BackgroundTask) n((y_2) obj, (m9.c_2) obj2)).q(Unit.INSTANCE);
+            case 1 -> ((BackgroundTask) n((y_2) obj, (m9.c_2) obj2)).q(Unit.INSTANCE);
+            case 2 -> ((BackgroundTask) n((y_2) obj, (m9.c_2) obj2)).q(Unit.INSTANCE);
+            case 3 -> ((BackgroundTask) n((y_2) obj, (m9.c_2) obj2)).q(Unit.INSTANCE);
+            case 4 -> ((BackgroundTask) n((y_2) obj, (m9.c_2) obj2)).q(Unit.INSTANCE);
+            case 5 -> ((BackgroundTask) n((y_2) obj, (m9.c_2) obj2)).q(Unit.INSTANCE);
+            case 6 -> ((BackgroundTask) n((y_2) obj, (m9.c_2) obj2)).q(Unit.INSTANCE);
+            case 7 -> ((BackgroundTask) n((la.i_2) obj, (m9.c_2) obj2)).q(Unit.INSTANCE);
+            case 8 -> ((BackgroundTask) n((y_2) obj, (m9.c_2) obj2)).q(Unit.INSTANCE);
+            case 9 -> ((BackgroundTask) n((y_2) obj, (m9.c_2) obj2)).q(Unit.INSTANCE);
+            case 10 -> ((BackgroundTask) n((la.i_2) obj, (m9.c_2) obj2)).q(Unit.INSTANCE);
+            default -> ((BackgroundTask) n((y_2) obj, (m9.c_2) obj2)).q(Unit.INSTANCE);
         };
     }
 
@@ -114,7 +114,7 @@ public final class BackgroundTask extends i_2 implements w9.e_2 {
     @Override
     public final Object q(Object obj) {
 
-        kotlin.Unit unitIn = z_2.a;
+        kotlin.Unit unitIn = Unit.INSTANCE;
         switch (kind) {
             case 0:
 

@@ -9,7 +9,7 @@ import app.map.v2;
 import app.device.o_2;
 import app.device.t_2;
 
-import i9.z_2;
+import kotlin.Unit;
 
 public final class ContentLambda implements w9.e_2 {
 
@@ -33,7 +33,7 @@ public final class ContentLambda implements w9.e_2 {
                 // e.g. i = 2, Q runs and nothing is built.
                 if (!$composer.N(i & 1, (i & 3) != 2)) {
                     $composer.Q();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 String queryState = (String) viewModel.queryState.getValue();
@@ -67,7 +67,7 @@ public final class ContentLambda implements w9.e_2 {
                         12582912,
                         100663296,
                         8126332);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
 
                 t_2 $composer1 = (t_2) obj;
@@ -75,7 +75,7 @@ public final class ContentLambda implements w9.e_2 {
 
                 if (!$composer1.N(i1 & 1, (i1 & 3) != 2)) {
                     $composer1.Q();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 boolean z2 = $composer1.h(viewModel);
@@ -95,7 +95,7 @@ public final class ContentLambda implements w9.e_2 {
                         $composer1,
                         1572864,
                         62);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.location2;
 
-import i9.z_2;
+import kotlin.Unit;
 
 public final class WrappedAction implements w9.a_2 {
 
@@ -16,7 +16,7 @@ public final class WrappedAction implements w9.a_2 {
     public final Object a() {
         int i = this.kind;
 
-        kotlin.Unit unit = z_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 action.a();

@@ -8,7 +8,7 @@ import e0.p0_2;
 
 import app.device.t_2;
 
-import i9.z_2;
+import kotlin.Unit;
 
 /**
  * Two-argument lambda that calls y_2.c again with every captured argument. The caller's second
@@ -60,6 +60,6 @@ public final class PagerBarContent extends x9.k implements w9.e_2 {
                 this.arrangement, this.contentPadding, this.reverseLayout, this.flingBehavior,
                 this.overscroll, this.content, composer, changedFlags, this.extraFlags);
 
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

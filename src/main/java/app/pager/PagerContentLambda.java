@@ -8,7 +8,7 @@ import e0.p0_2;
 
 import app.device.t_2;
 
-import i9.z_2;
+import kotlin.Unit;
 
 /**
  * Two-argument lambda that calls y_2.a again with the captured pager arguments. The constructor's
@@ -59,6 +59,6 @@ public final class PagerContentLambda extends x9.k implements w9.e_2 {
         p1.c_2 content = this.content;
         y_2.a(pageCount, modifier, pagerState, pageSpacing, contentPadding, flingBehavior,
                 arrangement, reverseLayout, content, composer2, jitFlags);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

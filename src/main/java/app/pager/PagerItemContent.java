@@ -8,7 +8,7 @@ import e0.w_2;
 
 import app.device.t_2;
 
-import i9.z_2;
+import kotlin.Unit;
 
 import java.time.LocalDate;
 import java.util.Locale;
@@ -122,7 +122,7 @@ public final class PagerItemContent extends x9.k implements w9.g_2 {
                 } else {
                     composer.Q();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 PagerMarker scope2 = (PagerMarker) receiver;
@@ -265,7 +265,7 @@ public final class PagerItemContent extends x9.k implements w9.g_2 {
                 } else {
                     composer2.Q();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.pager;
 
 import app.di.definitions.s_2;
 
-import i9.z_2;
+import kotlin.Unit;
 
 /**
  * Flow collector. Kind 0 clears the target page on any Boolean. Other kinds copy the visible page
@@ -26,7 +26,7 @@ public final class PagerPageChange implements la.i_2 {
             case 0:
                 ((Boolean) value).getClass();
                 pagerState.setTargetPage(null);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 Integer pageValue = (Integer) value;
                 s_2 page = pagerState.visiblePageItem();
@@ -40,7 +40,7 @@ public final class PagerPageChange implements la.i_2 {
                         pagerState.currentPageState.setValue(pageIndex);
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.pager;
 
-import i9.z_2;
+import kotlin.Unit;
 
 public final class PagerRowContent extends x9.k implements w9.c_2 {
 
@@ -44,6 +44,6 @@ public final class PagerRowContent extends x9.k implements w9.c_2 {
 
         // this.kind is passed along with the lambda. The item lambda itself always runs as kind 0.
         g0.i_2.p(lazyRow, this.kind, composableLambda);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.settings;
 
 import app.device.t_2;
 
-import i9.z_2;
+import kotlin.Unit;
 
 import w9.e_2;
 
@@ -45,6 +45,6 @@ public final class ActionLambda implements e_2 {
                     break;
                 }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

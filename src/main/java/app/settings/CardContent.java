@@ -8,7 +8,7 @@ import app.location.TokenProvider;
 
 import f.cking.software.R;
 
-import i9.z_2;
+import kotlin.Unit;
 
 /**
  * The content of the settings cards, as a Function3 of (column scope, composer, changed): kind 0 the
@@ -47,7 +47,7 @@ public final class CardContent implements w9.f_2 {
                 button(c, clearTiles, ThemeTokens.tokenI);
                 w9.f_2 aboutLabel = (s, comp, ch) -> {
                     TokenProvider.text((Composer) comp, R.string.what_is_this_app_for_title);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 };
                 button(c, new SettingsActions(vm, 6), aboutLabel);
                 button(c, new SettingsActions(vm, 7), ThemeTokens.tokenJ);
@@ -65,7 +65,7 @@ public final class CardContent implements w9.f_2 {
                         bc.d_2.F(R.string.settings_wake_up_screen_subtitle, c), new SettingsActions(vm, 4), c, 0, 1);
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void gap(Composer composer) {

@@ -2,7 +2,7 @@ package app.settings;
 
 import f.cking.software.R;
 
-import i9.z_2;
+import kotlin.Unit;
 
 /**
  * Failure callback for the view model's database transfers. caseIndex 0 reports a failed backup,
@@ -28,17 +28,17 @@ public final class FailureHandler extends o9.i_2 implements w9.f_2 {
         switch (caseIndex) {
             case 0: {
                 // A fresh handler is made for each failure, so one call's error field is never
-                // seen by another. It runs at once with z_2.a, and the first argument is ignored.
+                // seen by another. It runs at once with Unit.INSTANCE, and the first argument is ignored.
                 FailureHandler failureHandler = new FailureHandler(this.viewModel, next, 0);
                 failureHandler.error = error;
-                kotlin.Unit result = z_2.a;
+                kotlin.Unit result = Unit.INSTANCE;
                 failureHandler.q(result);
                 return result;
             }
             default: {
                 FailureHandler failureHandler = new FailureHandler(this.viewModel, next, 1);
                 failureHandler.error = error;
-                kotlin.Unit result = z_2.a;
+                kotlin.Unit result = Unit.INSTANCE;
                 failureHandler.q(result);
                 return result;
             }
@@ -58,7 +58,7 @@ public final class FailureHandler extends o9.i_2 implements w9.f_2 {
                 // every failure.
                 SettingsViewModel.showMessage(settingsViewModel, string);
                 SettingsViewModel.reportError(settingsViewModel, error);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Throwable error = this.error;
@@ -68,7 +68,7 @@ public final class FailureHandler extends o9.i_2 implements w9.f_2 {
                 x9.j.e(string, "getString(...)");
                 SettingsViewModel.showMessage(settingsViewModel, string);
                 SettingsViewModel.reportError(settingsViewModel, error);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,7 @@ import androidx.lifecycle.k0_2;
 
 import f.cking.software.R;
 
-import i9.z_2;
+import kotlin.Unit;
 
 import ia.b0;
 
@@ -31,12 +31,12 @@ public final class PickerResultHandler implements la.i_2 {
             case 0: {
                 LocationFix locationFix = (LocationFix) obj;
                 this.viewModel.lastLocation.setValue(locationFix);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Boolean bool = (Boolean) obj;
                 this.viewModel.serviceRunning.setValue(bool);
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Uri uri = (Uri) obj;
@@ -50,7 +50,7 @@ public final class PickerResultHandler implements la.i_2 {
                     x9.j.e(string, "getString(...)");
                     SettingsViewModel.showMessage(settingsViewModel, string);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Any mode other than 0, 1 or 2 lands here and is handled as a file Uri.
@@ -63,7 +63,7 @@ public final class PickerResultHandler implements la.i_2 {
                     x9.j.e(string, "getString(...)");
                     SettingsViewModel.showMessage(settingsViewModel, string);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

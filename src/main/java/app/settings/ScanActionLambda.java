@@ -2,7 +2,7 @@ package app.settings;
 
 import app.device.t_2;
 
-import i9.z_2;
+import kotlin.Unit;
 
 import w9.e_2;
 
@@ -91,6 +91,6 @@ public class ScanActionLambda implements e_2 {
                     break;
                 }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import i9.z_2;
+import kotlin.Unit;
 
 import w9.a_2;
 
@@ -8,7 +8,7 @@ import x7.s_2;
 
 /**
  * The index only fixes the argument passed to owner.a. There is no other difference between
- * branches, and a() always returns z_2.a.
+ * branches, and a() always returns Unit.INSTANCE.
  */
 public final class SettingToggleAction implements a_2 {
     public final int index;
@@ -120,6 +120,6 @@ public final class SettingToggleAction implements a_2 {
                 ((s_2) obj).a(true);
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

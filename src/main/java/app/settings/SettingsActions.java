@@ -17,7 +17,7 @@ import bluetooth.companies.AppScope;
 
 import f.cking.software.R;
 
-import i9.z_2;
+import kotlin.Unit;
 
 import ia.b0;
 
@@ -120,6 +120,6 @@ public final class SettingsActions implements a_2 {
                 this.state.linkOpener.openLink("https://git.example/owner/project/issues");
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import f.cking.software.R;
 import app.device.o_2;
 import app.device.t_2;
 
-import i9.z_2;
+import kotlin.Unit;
 
 import w9.a_2;
 
@@ -94,7 +94,7 @@ public final class ThemedDialogContent implements w9.f_2 {
                     // skipped.
                     composer2.Q();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             // Same as case 0, except the cancel handler uses index 3 and the confirm handler uses
             // index 0.
             case 1:
@@ -135,7 +135,7 @@ public final class ThemedDialogContent implements w9.f_2 {
                 } else {
                     composer22.Q();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             // Every index other than 0 and 1 lands here, using cancel index 4 and confirm index 1.
             default:
                 f_2 buttons3 = (f_2) obj;
@@ -175,7 +175,7 @@ public final class ThemedDialogContent implements w9.f_2 {
                 } else {
                     composer23.Q();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

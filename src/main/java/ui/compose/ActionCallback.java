@@ -1,6 +1,6 @@
 package ui.compose;
 
-import i9.z_2;
+import kotlin.Unit;
 
 import navigation.EventSink;
 import navigation.NavigateBack;
@@ -33,6 +33,6 @@ public final class ActionCallback implements w9.a_2 {
                 router.send(NavigateBack.INSTANCE);
                 break;
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import app.map.r2_2;
 
 import app.device.t_2;
 
-import i9.z_2;
+import kotlin.Unit;
 
 import navigation.EventSink;
 
@@ -47,7 +47,7 @@ public final class ComposeLambdaFactory implements w9.g_2 {
                 } else {
                     composer.Q();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String key = (String) p1;
@@ -62,7 +62,7 @@ public final class ComposeLambdaFactory implements w9.g_2 {
                 } else {
                     composer.Q();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String key = (String) p1;
@@ -84,7 +84,7 @@ public final class ComposeLambdaFactory implements w9.g_2 {
                 } else {
                     composer.Q();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 m9.h_2 owner = (m9.h_2) p1;
@@ -105,7 +105,7 @@ public final class ComposeLambdaFactory implements w9.g_2 {
                 } else {
                     composer.Q();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,7 @@ import app.location.RadiusPicker;
 import app.device.o_2;
 import app.device.t_2;
 
-import i9.z_2;
+import kotlin.Unit;
 
 import navigation.EventSink;
 
@@ -63,6 +63,6 @@ public final class FieldLambdaFactory implements w9.g_2 {
         } else {
             composer.Q();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import app.map.ui.SpacerHelper;
 import app.device.o_2;
 import app.device.t_2;
 
-import i9.z_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -69,7 +69,7 @@ public final class ItemLambdaFactory implements w9.g_2 {
                 } else {
                     composer.Q();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Integer num = (Integer) this.extra;
@@ -92,7 +92,7 @@ public final class ItemLambdaFactory implements w9.g_2 {
                 } else {
                     composer.Q();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 List devices = (List) this.state;
@@ -145,7 +145,7 @@ public final class ItemLambdaFactory implements w9.g_2 {
                 } else {
                     composer.Q();
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

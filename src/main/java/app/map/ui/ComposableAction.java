@@ -48,7 +48,7 @@ public final class ComposableAction implements w9.e_2 {
                 h1.t_2 composer = (h1.t_2)obj;
                 // Bit 0 is ORed into changed before h1.c_2.A. flags passes through unchanged.
                 UiComponents.labelCard(str, spec, onClick, composer, h1.c_2.A(this.changed | 1), this.flags);
-                return i9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 j0_2 owner = (j0_2)this.second;
                 p1.c_2 composableLambda = (p1.c_2)this.function;
@@ -56,14 +56,14 @@ public final class ComposableAction implements w9.e_2 {
                 // The roles of changed and flags swap in this branch compared with the others.
                 int updateChangedFlags = h1.c_2.A(this.flags | 1);
                 i0.y_2.b(this.first, this.changed, owner, composableLambda, composer2, updateChangedFlags);
-                return i9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 t1.q_2 modifier = (t1.q_2)this.first;
                 w9.c_2 firstCallback = (w9.c_2)this.second;
                 w9.c_2 secondCallback = (w9.c_2)this.function;
                 h1.t_2 composer3 = (h1.t_2)obj;
                 Refraction.draw(modifier, firstCallback, secondCallback, composer3, h1.c_2.A(this.changed | 1), this.flags);
-                return i9.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

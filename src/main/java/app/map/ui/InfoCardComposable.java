@@ -29,6 +29,6 @@ public final class InfoCardComposable implements w9.e_2 {
         // Only changed gets bit 0 set. defaults is passed unchanged.
         int updateChangedFlags = h1.c_2.A(this.changed | 1);
         UiComponents.infoCard(this.modifier, this.title, this.subtitle, this.hint, this.onClick, composer, updateChangedFlags, this.defaults);
-        return i9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

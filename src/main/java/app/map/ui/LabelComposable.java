@@ -32,7 +32,7 @@ public final class LabelComposable implements w9.e_2 {
                 } else {
                     composer.Q();
                 }
-                return i9.z_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 1:
                 h1.t_2 composer2 = (h1.t_2)obj;
@@ -43,7 +43,7 @@ public final class LabelComposable implements w9.e_2 {
                 } else {
                     composer2.Q();
                 }
-                return i9.z_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 2:
                 h1.t_2 composer3 = (h1.t_2)obj;
@@ -53,7 +53,7 @@ public final class LabelComposable implements w9.e_2 {
                 } else {
                     composer3.Q();
                 }
-                return i9.z_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 3:
                 h1.t_2 composer4 = (h1.t_2)obj;
@@ -66,7 +66,7 @@ public final class LabelComposable implements w9.e_2 {
                 } else {
                     composer4.Q();
                 }
-                return i9.z_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 4:
                 h1.t_2 composer5 = (h1.t_2)obj;
@@ -76,7 +76,7 @@ public final class LabelComposable implements w9.e_2 {
                 } else {
                     composer5.Q();
                 }
-                return i9.z_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 5:
                 h1.t_2 composer6 = (h1.t_2)obj;
@@ -87,7 +87,7 @@ public final class LabelComposable implements w9.e_2 {
                 } else {
                     composer6.Q();
                 }
-                return i9.z_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 h1.t_2 composer7 = (h1.t_2)obj;
@@ -101,7 +101,7 @@ public final class LabelComposable implements w9.e_2 {
                 } else {
                     composer7.Q();
                 }
-                return i9.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

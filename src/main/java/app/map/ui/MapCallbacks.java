@@ -23,11 +23,11 @@ public final class MapCallbacks implements w9.c_2 {
             case 0:
                 LocalTime localTime = (LocalTime)obj;
                 callback.i(localTime);
-                return i9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 LocalDate localDate = (LocalDate)obj;
                 callback.i(localDate);
-                return i9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 r1.f_2 snapshot = (r1.f_2)callback.i((r1.j)obj);
                 // The read and replace of r1.l_2.d happens while holding r1.l_2.c, so callers
@@ -43,12 +43,12 @@ public final class MapCallbacks implements w9.c_2 {
                 // Overlays are edited in place before invalidate, so the redraw sees the change.
                 j9.q_2.e0(overlays, new m0.z0(13));
                 map.invalidate();
-                return i9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 fc.k map2 = (fc.k)obj;
                 callback.i(Boolean.FALSE);
                 map2.invalidate();
-                return i9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 fc.k map3 = (fc.k)obj;
                 callback.i(Boolean.FALSE);
@@ -56,7 +56,7 @@ public final class MapCallbacks implements w9.c_2 {
                 if (map3 != null) {
                     map3.invalidate();
                 }
-                return i9.z_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 return callback.i((Long)obj);
             default:
@@ -65,7 +65,7 @@ public final class MapCallbacks implements w9.c_2 {
                 if (callback != null) {
                     callback.i(mapView);
                 }
-                return i9.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -39,6 +39,6 @@ public final class OverlayComposable implements w9.e_2 {
         // Bit 0 is ORed into changed before h1.c_2.A. defaults is passed as it was captured.
         int updateChangedFlags = h1.c_2.A(this.changed | 1);
         f9.l_2.q(this.shape, this.colors, this.duration, this.padding, this.weight, this.enabled, this.onChange, this.interaction, this.content, composer, updateChangedFlags, this.defaults);
-        return i9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class ShaderLayerBlock implements w9.c_2 {
         }
         ((GraphicsLayerScope) scope).setRenderEffect(AndroidRenderEffect_androidKt.asComposeRenderEffect(
                 RenderEffect.createRuntimeShaderEffect((RuntimeShader) shaderRef.element, "content")));
-        return i9.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

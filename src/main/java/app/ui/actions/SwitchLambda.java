@@ -26,7 +26,7 @@ import app.device.c1_2;
 import app.device.j0_2;
 import app.device.w2_2;
 
-import i9.z_2;
+import kotlin.Unit;
 
 import ia.b0;
 import ia.y_2;
@@ -110,7 +110,7 @@ public final class SwitchLambda implements w9.c_2 {
      */
     @Override
     public final Object i(Object arg) {
-        kotlin.Unit result = z_2.a;
+        kotlin.Unit result = Unit.INSTANCE;
         Object returnValue;
 
         switch (kind) {
