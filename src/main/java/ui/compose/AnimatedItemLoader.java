@@ -11,22 +11,22 @@ import java.util.Iterator;
 
 public final class AnimatedItemLoader {
     public final long frameBudgetMillis;
-    public final w9.c_2 cancelHandler;
+    public final w9.c_2 completeCallback;
     public final w9.a_2 visibilityState;
     public final q1.l_2 itemSource;
     public final w9.e_2 itemRenderer;
-    public final w9.c_2 completion;
+    public final w9.c_2 startCallback;
     public final w9.c_2 stopCallback;
     public final Handler mainHandler;
     public boolean running;
     public Object pendingValue;
 
-    public AnimatedItemLoader(float framesPerSecond, q1.l_2 fetcher, VisibilityProvider visibilityProvider, q1.l_2 renderer, MapCallbacks onComplete, MapCallbacks onCancel, MapCallbacks onStop) {
+    public AnimatedItemLoader(float framesPerSecond, q1.l_2 fetcher, VisibilityProvider visibilityProvider, q1.l_2 renderer, MapCallbacks onStart, MapCallbacks onComplete, MapCallbacks onStop) {
         this.itemSource = fetcher;
         this.visibilityState = visibilityProvider;
         this.itemRenderer = renderer;
-        this.completion = onComplete;
-        this.cancelHandler = onCancel;
+        this.startCallback = onStart;
+        this.completeCallback = onComplete;
         this.stopCallback = onStop;
         // This is half a frame's duration. For example, 60 fps gives 1000 / 60 * 0.5 = 8.33,
         // truncated to 8 ms.
@@ -61,9 +61,9 @@ public final class AnimatedItemLoader {
             this.mainHandler.post(continuation);
             return;
         }
-        // cancelHandler fires only when the iterator is fully consumed while still running.
+        // completeCallback fires only when the iterator is fully consumed while still running.
         if (!iterator.hasNext() && this.running) {
-            this.cancelHandler.i(tag);
+            this.completeCallback.i(tag);
         }
     }
 }

@@ -243,7 +243,7 @@ public final class OverlayUpdateCoroutine extends SuspendLambda implements Funct
 					loader.stop();
 					loader.running = true;
 					loader.pendingValue = mapView;
-					loader.completion.i(mapView);
+					loader.startCallback.i(mapView);
 					loader.renderBatch(iterable.iterator(), mapView, 0);
 				}
 				return Unit.INSTANCE;
