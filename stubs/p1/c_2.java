@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class c_2 implements w9.e_2, w9.f_2, w9.g_2, Function5<Object, Object, Object, Object, Object, Object>, app.functions.Lambda2 {
+public class c_2 implements w9.e_2, w9.f_2, w9.g_2, Function5<Object, Object, Object, Object, Object, Object> {
     public final int key;
     public Object block;
 

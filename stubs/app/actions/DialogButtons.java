@@ -7,10 +7,10 @@ import app.device.Node;
 
 public final class DialogButtons implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int kind;
-    public final app.functions.Lambda1 onTimeChange;
+    public final kotlin.jvm.functions.Function1 onTimeChange;
     public final app.flow2.TimePickerState state;
 
-    public DialogButtons(int kind, app.functions.Lambda1 onTimeChange, app.flow2.TimePickerState state) {
+    public DialogButtons(int kind, kotlin.jvm.functions.Function1 onTimeChange, app.flow2.TimePickerState state) {
         this.kind = kind;
         this.onTimeChange = onTimeChange;
         this.state = state;
@@ -20,13 +20,13 @@ public final class DialogButtons implements kotlin.jvm.functions.Function3<Objec
     public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         Runnable hide = ((app.dialog.ButtonsDialog) scope).onHide;
-        c.onClick((app.functions.Lambda0) () -> {
+        c.onClick((kotlin.jvm.functions.Function0) () -> {
             onTimeChange.invoke(state.getTime());
             hide.run();
             return kotlin.Unit.INSTANCE;
         });
         c.node(Node.BUTTON, null, true, () -> c.text("OK", null));
-        c.onClick((app.functions.Lambda0) () -> {
+        c.onClick((kotlin.jvm.functions.Function0) () -> {
             hide.run();
             return kotlin.Unit.INSTANCE;
         });

@@ -7,7 +7,7 @@ import java.util.Set;
 import kotlinx.coroutines.channels.ProduceKt;
 import kotlinx.coroutines.channels.ProducerScope;
 
-public final class TableChangeLambda extends o9.i_2 implements w9.e_2, app.functions.Lambda2 {
+public final class TableChangeLambda extends o9.i_2 implements w9.e_2 {
     public final app.db.TableObserver observer;
     public final int[] tableIds;
     public final String[] tableNames;

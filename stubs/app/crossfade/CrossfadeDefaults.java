@@ -2,7 +2,7 @@
 package app.crossfade;
 
 public final class CrossfadeDefaults {
-    public static final app.functions.Lambda1 IDENTITY = state -> state;
+    public static final kotlin.jvm.functions.Function1 IDENTITY = state -> state;
 
     private CrossfadeDefaults() {
     }

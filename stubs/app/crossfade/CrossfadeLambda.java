@@ -6,7 +6,7 @@ import app.device.ComposerHelper;
 import app.device.Composer2;
 import app.ui.timepicker.TimePickerKt;
 
-public final class CrossfadeLambda implements app.functions.Lambda2 {
+public final class CrossfadeLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Object transition;
     private final Object modifier;
     private final app.animation.AnimationSpec animationSpec;

@@ -5,16 +5,16 @@ import app.device.ComposerHelper;
 import app.device.Composer2;
 import app.ui.timepicker.TimePickerKt;
 
-public final class CrossfadeRestart implements app.functions.Lambda2 {
+public final class CrossfadeRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final app.animation.Transition transition;
     private final app.ui.Modifier modifier;
     private final app.animation.AnimationSpec animationSpec;
-    private final app.functions.Lambda1 contentKey;
+    private final kotlin.jvm.functions.Function1 contentKey;
     private final app.runtime.ComposableLambda content;
     private final int changed;
 
     public CrossfadeRestart(app.animation.Transition transition, app.ui.Modifier modifier, app.animation.AnimationSpec animationSpec,
-            app.functions.Lambda1 contentKey, app.runtime.ComposableLambda content, int changed) {
+            kotlin.jvm.functions.Function1 contentKey, app.runtime.ComposableLambda content, int changed) {
         this.transition = transition;
         this.modifier = modifier;
         this.animationSpec = animationSpec;

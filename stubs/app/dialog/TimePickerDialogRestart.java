@@ -7,17 +7,17 @@ import app.device.Composer2;
 import app.ui.timepicker.TimePickerKt;
 import java.time.LocalTime;
 
-public final class TimePickerDialogRestart implements app.functions.Lambda2 {
+public final class TimePickerDialogRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final DialogScope dialog;
     private final LocalTime time;
     private final String title;
     private final app.flow2.TimeSelection colors;
     private final app.ranges.TimeRange range;
-    private final app.functions.Lambda1 onTimeChange;
+    private final kotlin.jvm.functions.Function1 onTimeChange;
     private final int changed;
 
     public TimePickerDialogRestart(DialogScope dialog, LocalTime time, String title, app.flow2.TimeSelection colors,
-            app.ranges.TimeRange range, app.functions.Lambda1 onTimeChange, int changed) {
+            app.ranges.TimeRange range, kotlin.jvm.functions.Function1 onTimeChange, int changed) {
         this.dialog = dialog;
         this.time = time;
         this.title = title;

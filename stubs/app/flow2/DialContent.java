@@ -3,23 +3,23 @@
 package app.flow2;
 
 import app.device.Composer;
-import app.functions.Lambda0;
-import app.functions.Lambda1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class DialContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public final Lambda1 label;
+    public final Function1 label;
     public final int changed;
     public final int count;
     public final int start;
     public final int selected;
-    public final Lambda1 enabled;
-    public final Lambda0 done;
+    public final Function1 enabled;
+    public final Function0 done;
     public final TimeSelection colors;
-    public final Lambda1 itemText;
-    public final Lambda1 onCommit;
+    public final Function1 itemText;
+    public final Function1 onCommit;
 
-    public DialContent(Lambda1 label, int changed, int count, int start, int selected, Lambda1 enabled, Lambda0 done,
-            TimeSelection colors, Lambda1 itemText, Lambda1 onCommit) {
+    public DialContent(Function1 label, int changed, int count, int start, int selected, Function1 enabled, Function0 done,
+            TimeSelection colors, Function1 itemText, Function1 onCommit) {
         this.label = label;
         this.changed = changed;
         this.count = count;
@@ -43,7 +43,7 @@ public final class DialContent implements kotlin.jvm.functions.Function3<Object,
             Object click = null;
             if (Boolean.TRUE.equals(enabled.invoke(anchor))) {
                 int picked = anchor;
-                click = (Lambda0) () -> {
+                click = (Function0) () -> {
                     onCommit.invoke(picked);
                     return done.invoke();
                 };

@@ -5,21 +5,21 @@ import app.device.ComposerHelper;
 import app.device.Composer2;
 import app.ui.timepicker.TimePickerKt;
 
-public final class DialRestart implements app.functions.Lambda2 {
-    private final app.functions.Lambda1 label;
+public final class DialRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final kotlin.jvm.functions.Function1 label;
     private final int count;
     private final int start;
-    private final app.functions.Lambda1 itemText;
+    private final kotlin.jvm.functions.Function1 itemText;
     private final int selected;
     private final TimeSelection colors;
-    private final app.functions.Lambda1 onSelect;
-    private final app.functions.Lambda1 onCommit;
-    private final app.functions.Lambda0 done;
+    private final kotlin.jvm.functions.Function1 onSelect;
+    private final kotlin.jvm.functions.Function1 onCommit;
+    private final kotlin.jvm.functions.Function0 done;
     private final int changed;
     private final int defaults;
 
-    public DialRestart(app.functions.Lambda1 label, int count, int start, app.functions.Lambda1 itemText, int selected,
-            TimeSelection colors, app.functions.Lambda1 onSelect, app.functions.Lambda1 onCommit, app.functions.Lambda0 done,
+    public DialRestart(kotlin.jvm.functions.Function1 label, int count, int start, kotlin.jvm.functions.Function1 itemText, int selected,
+            TimeSelection colors, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onCommit, kotlin.jvm.functions.Function0 done,
             int changed, int defaults) {
         this.label = label;
         this.count = count;

@@ -4,7 +4,7 @@ package app.flow2;
 
 import java.time.LocalTime;
 
-public final class TimeAction implements app.functions.Lambda0 {
+public final class TimeAction implements kotlin.jvm.functions.Function0 {
     public final TimePickerState state;
     public final int kind;
 

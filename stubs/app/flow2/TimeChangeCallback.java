@@ -5,7 +5,7 @@ package app.flow2;
 
 import java.time.LocalTime;
 
-public final class TimeChangeCallback implements app.functions.Lambda1 {
+public final class TimeChangeCallback implements kotlin.jvm.functions.Function1 {
     public final TimePickerState state;
     public final int kind;
 

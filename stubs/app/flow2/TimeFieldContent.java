@@ -3,12 +3,12 @@
 package app.flow2;
 
 public final class TimeFieldContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final app.functions.Lambda0 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final String text;
     public final long contentColor;
     public final int changed;
 
-    public TimeFieldContent(app.functions.Lambda0 onClick, String text, long contentColor, int changed) {
+    public TimeFieldContent(kotlin.jvm.functions.Function0 onClick, String text, long contentColor, int changed) {
         this.onClick = onClick;
         this.text = text;
         this.contentColor = contentColor;

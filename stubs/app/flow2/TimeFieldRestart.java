@@ -5,14 +5,14 @@ import app.device.ComposerHelper;
 import app.device.Composer2;
 import app.ui.timepicker.TimePickerKt;
 
-public final class TimeFieldRestart implements app.functions.Lambda2 {
+public final class TimeFieldRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final String text;
     private final long containerColor;
     private final long contentColor;
-    private final app.functions.Lambda0 onClick;
+    private final kotlin.jvm.functions.Function0 onClick;
     private final int changed;
 
-    public TimeFieldRestart(String text, long containerColor, long contentColor, app.functions.Lambda0 onClick, int changed) {
+    public TimeFieldRestart(String text, long containerColor, long contentColor, kotlin.jvm.functions.Function0 onClick, int changed) {
         this.text = text;
         this.containerColor = containerColor;
         this.contentColor = contentColor;

@@ -6,7 +6,7 @@ import app.device.ComposerHelper;
 import app.device.Composer2;
 import app.ui.timepicker.TimePickerKt;
 
-public final class TimeSectionRestart implements app.functions.Lambda2 {
+public final class TimeSectionRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final app.ui.Modifier modifier;
     private final TimePickerState state;
     private final int changed;

@@ -2,7 +2,7 @@
 package app.flow2;
 
 public final class TimeSelectorCallbacks {
-    public static final app.functions.Lambda0 noOp = () -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function0 noOp = () -> kotlin.Unit.INSTANCE;
 
     private TimeSelectorCallbacks() {
     }

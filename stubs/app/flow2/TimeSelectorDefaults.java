@@ -2,14 +2,14 @@
 // a label and each anchor's text.
 package app.flow2;
 
-import app.functions.Lambda1;
+import kotlin.jvm.functions.Function1;
 
 public final class TimeSelectorDefaults {
-    public static final Lambda1 defaultLabel = anchor -> Boolean.TRUE;
-    public static final Lambda1 minuteLabel = anchor -> ((Number) anchor).intValue() % 5 == 0;
-    public static final Lambda1 hourText = anchor -> ((Number) anchor).intValue() == 0 ? "12" : String.valueOf(anchor);
-    public static final Lambda1 minuteText = anchor -> app.text.StringUtils.padStart(String.valueOf(anchor), 2);
-    public static final Lambda1 hour24Text = anchor -> app.text.StringUtils.padStart(String.valueOf(hourOf24(((Number) anchor).intValue())), 2);
+    public static final Function1 defaultLabel = anchor -> Boolean.TRUE;
+    public static final Function1 minuteLabel = anchor -> ((Number) anchor).intValue() % 5 == 0;
+    public static final Function1 hourText = anchor -> ((Number) anchor).intValue() == 0 ? "12" : String.valueOf(anchor);
+    public static final Function1 minuteText = anchor -> app.text.StringUtils.padStart(String.valueOf(anchor), 2);
+    public static final Function1 hour24Text = anchor -> app.text.StringUtils.padStart(String.valueOf(hourOf24(((Number) anchor).intValue())), 2);
 
     private TimeSelectorDefaults() {
     }

@@ -2,7 +2,7 @@
 // not the transition's target.
 package app.graphics;
 
-public final class ItemFilter implements app.functions.Lambda1 {
+public final class ItemFilter implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final app.animation.Transition transition;
 

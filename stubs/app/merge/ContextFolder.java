@@ -4,7 +4,7 @@ package app.merge;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class ContextFolder implements app.functions.Lambda2 {
+public final class ContextFolder implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
 
     public ContextFolder(int kind) {

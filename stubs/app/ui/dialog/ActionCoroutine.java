@@ -8,7 +8,7 @@ package app.ui.dialog;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class ActionCoroutine implements Function2<Object, Object, Object>, app.functions.Lambda2 {
+public final class ActionCoroutine implements Function2<Object, Object, Object> {
     public final Object argument;
     public final Object target;
     public final int kind;

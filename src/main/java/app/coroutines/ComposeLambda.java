@@ -54,7 +54,7 @@ import app.focus.FocusController;
 import app.focus.FocusLocals;
 
 import kotlin.jvm.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.geometry.BoundsRect;
 import app.geometry.PackedOffset;

@@ -9,7 +9,6 @@ import app.device.k1_2
 import app.dialog.ButtonsDialog
 import app.flow2.TimeSelection
 import app.foundation.BorderStroke
-import app.functions.Lambda1
 import app.ui.timepicker.TimePickerKt
 import datetime.DatePickerColors
 import dialogs.ComposeDialog
@@ -230,11 +229,9 @@ object FilterScreen {
                 TimePickerKt.colorResource(R.color.md_theme_light_surfaceVariant, c2), TimePickerKt.colorResource(R.color.md_theme_light_onPrimary, c2),
                 TimePickerKt.colorResource(R.color.md_theme_light_onSurfaceVariant, c2), TimePickerKt.colorResource(R.color.md_theme_light_onSurface, c2),
                 BorderStroke(1f, null))
-            val onTimeChange = object : Lambda1 {
-                override fun invoke(p1: Any?): Any? {
-                    time.value = p1
-                    return Unit
-                }
+            val onTimeChange: (Any?) -> Any? = { p1 ->
+                time.value = p1
+                Unit
             }
             TimePickerKt.timePickerDialog(ButtonsDialog { picking.value = false }, time.value as LocalTime? ?: LocalTime.now().withSecond(0).withNano(0), colors, onTimeChange, c2, 0)
         }

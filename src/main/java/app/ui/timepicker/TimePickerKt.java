@@ -186,7 +186,7 @@ import app.flow.FlowOperators;
 import app.flow.QueryFlow;
 
 import app.core.Exceptions;
-import app.core.UnitValue;
+import kotlin.Unit;
 import app.core.ValuePair;
 
 import app.coroutines.markers.Suspension;
@@ -205,9 +205,9 @@ import app.actions.DialogButtons;
 import app.ui.unit.Density;
 import app.ui.unit.LayoutDirection;
 
-import app.functions.Lambda0;
-import app.functions.Lambda1;
-import app.functions.Lambda2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.c_2.FillElement;
@@ -293,7 +293,7 @@ public abstract class TimePickerKt {
      * do not rebuild it. The initial time is clamped into a fresh TimeRange before the state is
      * built.
      */
-    public static final void timePickerDialog(DialogScope dialog, LocalTime time, TimeSelection colors, Lambda1 onTimeChange,
+    public static final void timePickerDialog(DialogScope dialog, LocalTime time, TimeSelection colors, Function1 onTimeChange,
             Composer2 composer, int changed) {
         composer.startRestartGroup(836642938);
         TimeRange range = new TimeRange();
@@ -346,7 +346,7 @@ public abstract class TimePickerKt {
         return Float.floatToRawIntBits((int) (packed & 0xffffffffL)) & 0xffffffffL | high << 32;
     }
 
-    public static final void timeField(String text, long containerColor, long contentColor, Lambda0 onClick, Composer2 composer,
+    public static final void timeField(String text, long containerColor, long contentColor, Function0 onClick, Composer2 composer,
             int changed) {
         composer.startRestartGroup(381267251);
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changedLong(containerColor) ? 32 : 16)
@@ -379,12 +379,12 @@ public abstract class TimePickerKt {
      * 4 gives start 0, and bit 0x100 gives the no-op done callback. The restart carries defaults
      * unchanged, so the same fallbacks apply when it reruns.
      */
-    public static final void dial(Lambda1 itemLabel, int count, int start, Lambda1 itemText, int selected, TimeSelection colors,
-            Lambda1 onSelect, Lambda1 onCommit, Lambda0 onDone, Composer2 composer, int changed, int defaults) {
+    public static final void dial(Function1 itemLabel, int count, int start, Function1 itemText, int selected, TimeSelection colors,
+            Function1 onSelect, Function1 onCommit, Function0 onDone, Composer2 composer, int changed, int defaults) {
         composer.startRestartGroup(-680704512);
         int labelDefault = defaults & 1;
         int dirty;
-        Lambda1 label;
+        Function1 label;
         if (labelDefault != 0) {
             dirty = changed | 6;
             label = itemLabel;
@@ -405,7 +405,7 @@ public abstract class TimePickerKt {
                 | (composer.changed(onSelect) ? 1048576 : 524288) | (composer.changed(onCommit) ? 8388608 : 4194304);
         int doneDefault = defaults & 0x100;
         int dirty2;
-        Lambda0 done;
+        Function0 done;
         if (doneDefault != 0) {
             dirty2 = dirty1 | 0x6000000;
             done = onDone;
@@ -418,7 +418,7 @@ public abstract class TimePickerKt {
         if ((0xb6db6db & dirty2) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Lambda1 resolvedLabel = labelDefault != 0 ? TimeSelectorDefaults.defaultLabel : label;
+            Function1 resolvedLabel = labelDefault != 0 ? TimeSelectorDefaults.defaultLabel : label;
             if (startDefault != 0) {
                 start = 0;
             }
@@ -476,7 +476,7 @@ public abstract class TimePickerKt {
      * or reordering remembered reads shifts which slot each one lands in.
      */
     public static final void crossfadeContent(Transition transition, Modifier modifier, AnimationSpec animationSpec,
-            Lambda1 contentKey, ComposableLambda content, Composer2 composer, int changed) {
+            Function1 contentKey, ComposableLambda content, Composer2 composer, int changed) {
         composer.startRestartGroup(-1877370462);
         int dirty;
         if ((changed & 6) == 0) {
@@ -491,7 +491,7 @@ public abstract class TimePickerKt {
         if ((changed & 0x6000) == 0) {
             dirty1 |= composer.changedInstance(content) ? 16384 : 8192;
         }
-        Lambda1 key;
+        Function1 key;
         // Runs when the force bit is set or when any of the five argument slots is not marked
         // unchanged. 9362 is 0x2492, the unchanged code in each slot: 0x2 + 0x10 + 0x80 + 0x400 +
         // 0x2000.
@@ -502,7 +502,7 @@ public abstract class TimePickerKt {
                 rememberedKey = CrossfadeDefaults.IDENTITY;
                 composer.updateRememberedValue(rememberedKey);
             }
-            key = (Lambda1) rememberedKey;
+            key = (Function1) rememberedKey;
             Object rememberedStates = composer.rememberedValue();
             if (rememberedStates == empty) {
                 // The list starts with the state shown at first composition, so the first frame
@@ -539,7 +539,7 @@ public abstract class TimePickerKt {
                         filter = new ItemFilter(10, transition);
                         composer.updateRememberedValue(filter);
                     }
-                    ListUtils.removeAll(states, (Lambda1) filter);
+                    ListUtils.removeAll(states, (Function1) filter);
                     // Emptying the map here forces the rebuild below, because the target is then
                     // missing from it.
                     contents.clear();
@@ -612,7 +612,7 @@ public abstract class TimePickerKt {
                 // Keying by content key rather than by position keeps each state's composition
                 // attached to it when earlier entries are removed.
                 composer.startKeyedGroup(1171574969, 0, key.invoke(state), null);
-                Lambda2 stateContent = (Lambda2) contents.get(state);
+                Function2 stateContent = (Function2) contents.get(state);
                 // A state without a lambda still opens and closes an empty group, so every keyed
                 // group holds exactly one inner group.
                 if (stateContent == null) {
@@ -644,7 +644,7 @@ public abstract class TimePickerKt {
     public static final void lazyList(Modifier modifier, LazyListState state, PaddingValues contentPadding, boolean isVertical,
             FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollSpec overscroll,
             HorizontalAlignment horizontalAlignment, VerticalArrangement verticalArrangement, VerticalAlignment verticalAlignment,
-            HorizontalArrangement horizontalArrangement, Lambda1 content, Composer2 composer, int changed, int changed1,
+            HorizontalArrangement horizontalArrangement, Function1 content, Composer2 composer, int changed, int changed1,
             int defaults) {
         composer.startRestartGroup(924924659);
         int dirty;
@@ -1409,7 +1409,7 @@ public abstract class TimePickerKt {
                 composer.updateRememberedValue(remembered);
             }
             composer.end(false);
-            Lambda1 onSelect = (Lambda1) remembered;
+            Function1 onSelect = (Function1) remembered;
             LocalTime current = state.getTime();
             int hour12 = current.getHour() % 12;
             // Noon and midnight both select index 0. For example, 13:00 gives 1 and 00:30 gives 0,
@@ -1447,7 +1447,7 @@ public abstract class TimePickerKt {
                 composer.updateRememberedValue(remembered);
             }
             composer.end(false);
-            Lambda1 onSelect = (Lambda1) remembered;
+            Function1 onSelect = (Function1) remembered;
             int minute = state.getTime().getMinute();
             TimeSelection colors = state.colors;
             // defaults 260 is 0x104, so start falls back to 0 and the done callback to the no-op,
@@ -1479,7 +1479,7 @@ public abstract class TimePickerKt {
                 composer.updateRememberedValue(remembered);
             }
             composer.end(false);
-            Lambda1 onSelect = (Lambda1) remembered;
+            Function1 onSelect = (Function1) remembered;
             int hour = state.getTime().getHour();
             // Swaps 0 and 12 and leaves other hours as they are: 0 gives 12, 12 gives 0, and 15
             // stays 15.
@@ -1633,7 +1633,7 @@ public abstract class TimePickerKt {
             rememberedEffect = new ActionCoroutine(source, active, null, 4);
             composer.updateRememberedValue(rememberedEffect);
         }
-        ComposerHelper.launchedEffect(composer, source, (Lambda2) rememberedEffect);
+        ComposerHelper.launchedEffect(composer, source, (Function2) rememberedEffect);
         return active;
     }
 
@@ -1652,7 +1652,7 @@ public abstract class TimePickerKt {
      * reads, and the set drops duplicates. For example, a view over tables a and b requested
      * together with a yields a and b once each.
      */
-    public static final QueryFlow observeTables(Database database, String[] tables, Lambda1 block) {
+    public static final QueryFlow observeTables(Database database, String[] tables, Function1 block) {
         InvalidationTracker tracker = database.getInvalidationTracker();
         String[] names = Arrays.copyOf(tables, tables.length);
         TableObserver observer = tracker.observer;
@@ -1687,7 +1687,7 @@ public abstract class TimePickerKt {
         String[] pairNames = (String[]) pair.first;
         int[] pairIds = (int[]) pair.second;
         TableChangeLambda producer = new TableChangeLambda(observer, pairIds, pairNames, null, 9);
-        Flow flow = FlowOperators.buffer(new CallbackFlow((Lambda2) producer), -1);
+        Flow flow = FlowOperators.buffer(new CallbackFlow((Function2) producer), -1);
         return new QueryFlow(flow, database, block);
     }
 
@@ -1700,7 +1700,7 @@ public abstract class TimePickerKt {
         if (result == Suspension.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
