@@ -11,9 +11,9 @@ public final class TimePickerState {
     public final MutableState<Boolean> is24Hour = ComposerHelper.mutableStateOf(Boolean.FALSE);
     public final MutableState<TimeField> selectedField = ComposerHelper.mutableStateOf(TimeField.Hour);
     private final MutableState<LocalTime> time;
-    private final app.ranges.TimeBounds range;
+    private final kotlin.ranges.ClosedRange<LocalTime> range;
 
-    public TimePickerState(TimeSelection colors, LocalTime time, app.ranges.TimeBounds range) {
+    public TimePickerState(TimeSelection colors, LocalTime time, kotlin.ranges.ClosedRange<LocalTime> range) {
         this.colors = colors;
         this.time = ComposerHelper.mutableStateOf(time);
         this.range = range;
@@ -27,7 +27,7 @@ public final class TimePickerState {
         time.setValue(value);
     }
 
-    public app.ranges.TimeBounds getRange() {
+    public kotlin.ranges.ClosedRange<LocalTime> getRange() {
         return range;
     }
 }

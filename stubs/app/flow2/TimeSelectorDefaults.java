@@ -8,8 +8,8 @@ public final class TimeSelectorDefaults {
     public static final Function1 defaultLabel = anchor -> Boolean.TRUE;
     public static final Function1 minuteLabel = anchor -> ((Number) anchor).intValue() % 5 == 0;
     public static final Function1 hourText = anchor -> ((Number) anchor).intValue() == 0 ? "12" : String.valueOf(anchor);
-    public static final Function1 minuteText = anchor -> app.text.StringUtils.padStart(String.valueOf(anchor), 2);
-    public static final Function1 hour24Text = anchor -> app.text.StringUtils.padStart(String.valueOf(hourOf24(((Number) anchor).intValue())), 2);
+    public static final Function1 minuteText = anchor -> kotlin.text.StringsKt.padStart(String.valueOf(anchor), 2, '0');
+    public static final Function1 hour24Text = anchor -> kotlin.text.StringsKt.padStart(String.valueOf(hourOf24(((Number) anchor).intValue())), 2, '0');
 
     private TimeSelectorDefaults() {
     }

@@ -4,7 +4,7 @@ package app.ranges;
 
 import java.time.LocalTime;
 
-public final class TimeRange implements TimeBounds {
+public final class TimeRange implements kotlin.ranges.ClosedRange<LocalTime> {
     @Override
     public LocalTime getStart() {
         return LocalTime.MIN;

@@ -15,8 +15,7 @@ import app.channel.OutboxChannel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.collection.ArrayLists;
-import app.collection.CollectionOps;
+import kotlin.collections.CollectionsKt;
 import app.collection.MutableObjectSet;
 import app.collection.ScatterSetWrapper;
 import app.collection.ScatterSets;
@@ -118,7 +117,7 @@ import app.slots.SlotRenderer;
 import app.snapshot.SnapshotObserver;
 import app.snapshot.TrackedState;
 
-import app.text.TextChecks;
+import kotlin.text.StringsKt;
 
 import app.textfield.DragHandler;
 import app.textfield.SelectionRenderer;
@@ -892,13 +891,13 @@ public final class ComposeLambda implements Function2 {
                     if (old == null) {
                         collection = (Collection) set;
                     } else if (old instanceof Set) {
-                        collection = ArrayLists.listOf(new Set[]{(Set) old, set});
+                        collection = CollectionsKt.listOf(new Set[]{(Set) old, set});
                     } else {
                         if (!(old instanceof List)) {
                             RuntimeErrors.raise("Unexpected notification");
                             throw new UnreachableCodeException();
                         }
-                        collection = CollectionOps.plus((Collection) old, ArrayLists.listOf(new Set[]{set}));
+                        collection = CollectionsKt.plus((Collection) old, (Iterable) CollectionsKt.listOf(new Set[]{set}));
                     }
                     // The inner loop retries the swap only while the reference still holds old.
                     // Once another thread replaces it, the outer loop rebuilds the merged value
@@ -973,7 +972,7 @@ public final class ComposeLambda implements Function2 {
                     String it2 = (String) objectState.getValue();
                     // A null or blank value falls back to the search string resource. Only that
                     // fallback resolves a resource inside its group.
-                    String string = (it2 == null || TextChecks.isBlank(it2)) ? null : it2;
+                    String string = (it2 == null || StringsKt.isBlank(it2)) ? null : it2;
                     if (string == null) {
                         composer.startReplaceGroup(1479062575);
                         string = StringResources.stringFor(R.string.search, composer);

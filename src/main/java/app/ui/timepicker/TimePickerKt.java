@@ -75,9 +75,9 @@ import app.resource.ResourceHolder;
 import app.dialog.DialogScope;
 import app.dialog.TimePickerDialogRestart;
 
-import app.checks.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.ranges.TimeBounds;
+import kotlin.ranges.ClosedRange;
 import app.ranges.TimeRange;
 
 import app.util.AlphaUtils;
@@ -103,7 +103,7 @@ import app.text.input.TextFieldValue;
 import app.convert.TextRangeUtils;
 import app.convert.TextStyle;
 
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.material.MaterialHelpers;
 
@@ -159,7 +159,7 @@ import app.crossfade.CrossfadeLambda;
 import app.crossfade.CrossfadeRestart;
 
 import app.lists.ClipUtils;
-import app.lists.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import app.builders.BuilderListIterator;
 import app.builders.SetBuilder;
@@ -185,7 +185,7 @@ import app.flow.Flow;
 import app.flow.FlowOperators;
 import app.flow.QueryFlow;
 
-import app.core.Exceptions;
+import kotlin.ExceptionsKt;
 import kotlin.Unit;
 import app.core.ValuePair;
 
@@ -334,7 +334,7 @@ public abstract class TimePickerKt {
         extracted.selectionStart = TextRangeUtils.start(selection);
         extracted.selectionEnd = TextRangeUtils.end(selection);
         // Flag 1 (FLAG_SINGLE_LINE) is set only when the text contains no newline.
-        extracted.flags = !StringUtils.contains(value.annotatedString.text, '\n') ? 1 : 0;
+        extracted.flags = !StringsKt.contains(value.annotatedString.text, '\n', false) ? 1 : 0;
         return extracted;
     }
 
@@ -522,13 +522,13 @@ public abstract class TimePickerKt {
             MutableHashMap contents = (MutableHashMap) rememberedContents;
             Object current = transition.getCurrentState();
             MutableValueState target = transition.targetState;
-            if (Preconditions.areEqual(current, target.getValue())) {
+            if (Intrinsics.areEqual(current, target.getValue())) {
                 // Each branch opens its own replace group, even when it is empty, so the slot
                 // layout of what follows does not depend on which branch ran.
                 composer.startReplaceGroup(321189832);
                 // Once the transition has settled, leftover states are pruned. When only the
                 // target remains there is nothing to prune.
-                if (states.size() == 1 && Preconditions.areEqual(states.get(0), target.getValue())) {
+                if (states.size() == 1 && Intrinsics.areEqual(states.get(0), target.getValue())) {
                     composer.startReplaceGroup(321514464);
                     composer.end(false);
                 } else {
@@ -539,7 +539,7 @@ public abstract class TimePickerKt {
                         filter = new ItemFilter(10, transition);
                         composer.updateRememberedValue(filter);
                     }
-                    ListUtils.removeAll(states, (Function1) filter);
+                    CollectionsKt.removeAll(states, (Function1) filter);
                     // Emptying the map here forces the rebuild below, because the target is then
                     // missing from it.
                     contents.clear();
@@ -563,7 +563,7 @@ public abstract class TimePickerKt {
                         index = -1;
                         break;
                     }
-                    if (Preconditions.areEqual(key.invoke(listIterator.next()), key.invoke(target.getValue()))) {
+                    if (Intrinsics.areEqual(key.invoke(listIterator.next()), key.invoke(target.getValue()))) {
                         break;
                     }
                     index++;
@@ -601,7 +601,7 @@ public abstract class TimePickerKt {
             ComposerHelper.setNodeValue(composer, measurePolicy, NodeSetters.SET_MEASURE_POLICY);
             ComposerHelper.setNodeValue(composer, localMap, NodeSetters.SET_LOCAL_MAP);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositionKeys.updateCompoundHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerHelper.setNodeValue(composer, materialized, NodeSetters.SET_MODIFIER);
@@ -897,7 +897,7 @@ public abstract class TimePickerKt {
                 // In 24-hour mode the hour is padded to two characters. In 12-hour mode hour % 12
                 // is shown unpadded, with 0 shown as 12: 00:15 gives "12" and 13:05 gives "1".
                 if ((Boolean) is24Hour.getValue()) {
-                    remembered = StringUtils.padStart(String.valueOf(state.getTime().getHour()), 2);
+                    remembered = StringsKt.padStart(String.valueOf(state.getTime().getHour()), 2, '0');
                 } else {
                     LocalTime current = state.getTime();
                     int hour12 = current.getHour() % 12;
@@ -974,7 +974,7 @@ public abstract class TimePickerKt {
                     composer, 6, 0, 32766);
             NodeHelpers.endLayout(composer, false, false, true, false);
             composer.end(false);
-            String minuteText = StringUtils.padStart(String.valueOf(state.getTime().getMinute()), 2);
+            String minuteText = StringsKt.padStart(String.valueOf(state.getTime().getMinute()), 2, '0');
             TimeField minuteValue = (TimeField) selectedField.getValue();
             TimeField minuteField = TimeField.Minute;
             long minuteContainer = ((Color) colors.containerColor(minuteValue == minuteField, composer).getValue()).value;
@@ -1175,7 +1175,7 @@ public abstract class TimePickerKt {
             CornerShape topShape = CornerShape.copy(baseShape, null, null, new CornerSize(none), zeroCorner, 3);
             CornerShape bottomShape = CornerShape.copy(((Shapes) composer.consume(shapesKey)).shape, new CornerSize(none),
                     new CornerSize(none), null, null, 12);
-            TimeBounds range = state.getRange();
+            ClosedRange<LocalTime> range = state.getRange();
             TimeSelection colors = state.colors;
             long inactive = colors.inactiveColor;
             long active = colors.activeColor;
@@ -1192,7 +1192,7 @@ public abstract class TimePickerKt {
             }
             composer.end(false);
             boolean amEnabled = (Boolean) rememberedAm;
-            TimeBounds range2 = state.getRange();
+            ClosedRange<LocalTime> range2 = state.getRange();
             composer.startReplaceableGroup(1157296644);
             boolean range2Changed = composer.changed(range2);
             Object rememberedPm = composer.rememberedValue();
@@ -1398,7 +1398,7 @@ public abstract class TimePickerKt {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TimeBounds range = state.getRange();
+            ClosedRange<LocalTime> range = state.getRange();
             LocalTime time = state.getTime();
             // The select callback is recreated whenever the range or the current time changes.
             composer.startReplaceableGroup(511388516);
@@ -1434,7 +1434,7 @@ public abstract class TimePickerKt {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TimeBounds range = state.getRange();
+            ClosedRange<LocalTime> range = state.getRange();
             LocalTime time = state.getTime();
             Boolean morning = MaterialHelpers.isMorning(state.getTime());
             composer.startReplaceableGroup(1618982084);
@@ -1468,7 +1468,7 @@ public abstract class TimePickerKt {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TimeBounds range = state.getRange();
+            ClosedRange<LocalTime> range = state.getRange();
             composer.startReplaceableGroup(1157296644);
             boolean rangeChanged = composer.changed(range);
             Object remembered = composer.rememberedValue();
@@ -1549,7 +1549,7 @@ public abstract class TimePickerKt {
                 closeable.close();
                 return;
             } catch (Throwable closeException) {
-                Exceptions.addSuppressed(cause, closeException);
+                ExceptionsKt.addSuppressed(cause, closeException);
                 return;
             }
         }
@@ -1569,7 +1569,7 @@ public abstract class TimePickerKt {
                         ResourceCloser.close(resource);
                         return;
                     } catch (Throwable closeException) {
-                        Exceptions.addSuppressed(cause, closeException);
+                        ExceptionsKt.addSuppressed(cause, closeException);
                         return;
                     }
                 }
@@ -1707,7 +1707,7 @@ public abstract class TimePickerKt {
      * A single element answers only for its own key.
      */
     public static ContextElement get(ContextElement element, ContextKey key) {
-        if (Preconditions.areEqual(element.getKey(), key)) {
+        if (Intrinsics.areEqual(element.getKey(), key)) {
             return element;
         }
         return null;
@@ -1726,7 +1726,7 @@ public abstract class TimePickerKt {
      * it is.
      */
     public static ExecutionContext minusKey(ContextElement element, ContextKey key) {
-        return Preconditions.areEqual(element.getKey(), key) ? EmptyContext.INSTANCE : element;
+        return Intrinsics.areEqual(element.getKey(), key) ? EmptyContext.INSTANCE : element;
     }
 
     public static float onPullDistanceCompat(EdgeEffect effect, float deltaDistance, float displacement) {
