@@ -3,7 +3,7 @@ package i9;
 
 import kotlin.Lazy;
 
-public final class n_2 implements f_2 {
+public final class n_2 implements Lazy<Object> {
     private final Lazy<Object> lazy;
 
     public n_2(kotlin.jvm.functions.Function0<Object> initializer) {

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 (obfuscated name w9.c_2, invoke named i): extends the real interface.
 package w9;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, i9.e_2 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object i(Object p1);
 
     // A suspend lambda run by real coroutines gets its receiver and continuation adapted.

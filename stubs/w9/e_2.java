@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2 (obfuscated name w9.e_2, invoke named h): extends the real interface.
 package w9;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, i9.e_2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object h(Object p1, Object p2);
 
     // A suspend lambda run by real coroutines gets its receiver and continuation adapted.

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function3 (obfuscated name w9.f_2, invoke named g): extends the real interface.
 package w9;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, i9.e_2 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object g(Object p1, Object p2, Object p3);
 
     // A suspend lambda run by real coroutines gets its receiver and continuation adapted.

@@ -1,7 +1,7 @@
 package app.coroutines;
 
 public final class ResumableContinuation extends o9.c_2 {
-    public i9.e_2 spilledValue;
+    public kotlin.Function<Object> spilledValue;
     public w9.a_2 spilledBlock;
     public float spilledFloat;
     public Object result;

@@ -129,7 +129,7 @@ public final class SwitchTask implements w9.a_2 {
                 case 18: {
                     BgScanService bgScanService = (BgScanService) this.receiver;
                     la.y0_2 serviceState = BgScanService.state;
-                    ScanController controller = (ScanController) ((i9.f_2) bgScanService.scanController).getValue();
+                    ScanController controller = (ScanController) bgScanService.scanController.getValue();
                     // The controller is updated and enabled before the scan coroutine is launched
                     // on the service scope.
                     controller.update(true);

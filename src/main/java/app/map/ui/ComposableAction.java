@@ -13,7 +13,7 @@ public final class ComposableAction implements w9.e_2 {
     public final Object first;
     public final int changed;
     public final Object second;
-    public final i9.e_2 function;
+    public final kotlin.Function<Object> function;
     public final int flags;
 
     /**
@@ -29,7 +29,7 @@ public final class ComposableAction implements w9.e_2 {
         this.flags = flags;
     }
 
-    public ComposableAction(Object first, Object second, i9.e_2 function, int changed, int flags, int kind) {
+    public ComposableAction(Object first, Object second, kotlin.Function<Object> function, int changed, int flags, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
