@@ -15,8 +15,6 @@ abstract class PolicyCache(
 ) {
     val cache = LruCache<String, CacheEntry>(5000)
 
-    private val cachedSignals = LruCache<String, DeviceSignal>(5000)
-
     abstract suspend fun evaluate(device: DeviceData, signal: DeviceSignal): Boolean
 
     abstract fun isCacheEnabled(): Boolean
@@ -34,21 +32,18 @@ abstract class PolicyCache(
         val cacheKey = "${device.address}_${signal.hashCode()}_${signal::class.simpleName}"
 
         val cached = cache.get(cacheKey)
-        val cachedSignal = cachedSignals.get(cacheKey)
         // An entry is reused only while its age in ms is below the TTL; stored at 1000 with a TTL
         // of 500, it is reused up to 1499.
-        if (isCacheEnabled() && cached != null && cachedSignal == signal && System.currentTimeMillis() - cached.timestamp < powerModeHelper.config.cacheTtlMs) {
+        if (isCacheEnabled() && cached != null && cached.signal == signal && System.currentTimeMillis() - cached.timestamp < powerModeHelper.config.cacheTtlMs) {
             return cached.value
         }
 
         val value = evaluate(device, signal)
-        cache.put(cacheKey, CacheEntry(System.currentTimeMillis(), value))
-        cachedSignals.put(cacheKey, signal)
+        cache.put(cacheKey, CacheEntry(System.currentTimeMillis(), value, signal))
         return value
     }
 
     open fun clearCache() {
         cache.evictAll()
-        cachedSignals.evictAll()
     }
 }
