@@ -59,10 +59,7 @@ class RadarProfileTest {
     fun theRangeEditorPicksTheDateAndTheTimeOfAnEnd() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val filter = DateTimeRangeFilter().apply { startDate.value = LocalDate.of(2024, 3, 5); startTime.value = LocalTime.of(9, 30) }
-        val composer = Composer.create()
-        composer.setHost(activity)
-        composer.provideRoot(s2.AndroidCompositionLocals_androidKt.b, activity)
-        composer.setContent { c: Any?, _: Any? -> FilterScreen.editor(filter, router, c as Composer, null) }
+        val composer = editor(activity, filter)
 
         composer.root().find("From: 2024-03-05").click()
         ShadowLooper.idleMainLooper()
@@ -89,10 +86,7 @@ class RadarProfileTest {
     fun coordinatesTypedOneCharacterAtATimeStayInTheFieldAndSetThePoint() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val filter = ColorValueFilter()
-        val composer = Composer.create()
-        composer.setHost(activity)
-        composer.provideRoot(s2.AndroidCompositionLocals_androidKt.b, activity)
-        composer.setContent { c: Any?, _: Any? -> FilterScreen.editor(filter, router, c as Composer, null) }
+        val composer = editor(activity, filter)
 
         val typed = "52.5, 13.4"
         for (end in 1..typed.length) {
@@ -102,6 +96,13 @@ class RadarProfileTest {
         }
         val point = filter.colorState.value as ColorValue
         assertEquals(52.5 to 13.4, point.latitude to point.longitude)
+    }
+
+    /** The filter's editor, composed by the headless composer in the activity. */
+    private fun editor(activity: ComponentActivity, filter: FilterState) = Composer.create().apply {
+        setHost(activity)
+        provideRoot(s2.AndroidCompositionLocals_androidKt.b, activity)
+        setContent { c: Any?, _: Any? -> FilterScreen.editor(filter, router, c as Composer, null) }
     }
 
     private fun views(view: View): List<View> =
