@@ -7,7 +7,7 @@ public final class AlphaUtils {
     }
 
     public static float enabledAlpha(int changed, app.device.Composer composer) {
-        return LayoutUtils.getMediumEmphasisAlpha(changed, (h1.t_2) composer);
+        return LayoutUtils.getHighEmphasisAlpha(changed, (h1.t_2) composer);
     }
 
     public static float disabledAlpha(int changed, app.device.Composer composer) {

@@ -125,7 +125,7 @@ public abstract class LayoutUtils {
         return 0.0f;
     }
 
-    public static float getMediumEmphasisAlpha(int changed, h1.t_2 composer) {
+    public static float getHighEmphasisAlpha(int changed, h1.t_2 composer) {
         composer.W(629162431);
         float alpha = pickContrastAlpha(1.0f, 0.87f, composer);
         composer.p(false);
