@@ -26,9 +26,13 @@ public final class ParamsLambda implements w9.f_2 {
             throw new UnsupportedOperationException("the body of q8.d_2's screen is unknown");
         }
         DeviceViewModel viewModel = (DeviceViewModel) state;
+        // The sections go in one layout inside the scaffold's paddings, below its top bar.
+        t1.a_2.c(composer, androidx.compose.foundation.layout.a_2.e(t1.n_2.a, paddings));
+        composer.startNode();
         DeviceSections.instance.detailsSection(viewModel, composer, 0);
         DeviceSections.instance.servicesSection(viewModel, composer, 0);
         DeviceSections.instance.footerSection(viewModel, composer, 0);
+        composer.end(true);
         return kotlin.Unit.INSTANCE;
     }
 }
